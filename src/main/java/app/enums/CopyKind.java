@@ -1,0 +1,6 @@
+package app.enums;
+
+public enum CopyKind {
+    CLONE,
+    ORIGINAL
+}

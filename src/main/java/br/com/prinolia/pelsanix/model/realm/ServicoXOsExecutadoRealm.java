@@ -1,0 +1,585 @@
+package br.com.prinolia.pelsanix.model.realm;
+
+import br.com.prinolia.pelsanix.model.ServicoXOsExecutado;
+
+import app.session.RealmMapper;
+import app.session.AppUtils;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.RealmClass;
+
+import java.text.ParseException;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Realm-stored, flattened copy of ServicoXOsExecutado. Each nested object of the model is kept as
+ * prefixed scalar columns (empOp_ for the operator company, osm_ for the service order, sm_ for
+ * the maintenance service), so no linked Realm objects are needed. A field added here must also be
+ * wired into both full constructors, the copy constructor, fromObject and toString, or it will
+ * silently stay null.
+ */
+@RealmClass
+public class ServicoXOsExecutadoRealm extends RealmObject implements RealmMapper<ServicoXOsExecutadoRealm, ServicoXOsExecutado> {
+
+    /**
+     * Unique key of the Realm table. Writing an object whose id is already stored refers to the
+     * same row, so it must be distinct per executed service.
+     */
+    @PrimaryKey
+    private String idServicoXOs;
+
+    private Date dataServicoXOs;
+
+    private Date dataIniExec;
+
+    private Date dataFimExec;
+
+    private Date dataManutencao;
+
+    private Date horaManutencao;
+
+    private Long idUsuario;
+
+    private String nomeUsuario;
+
+    //EmpresaOperador
+    private String empOp_idEmpresaOperador;
+
+    /**
+     * The operator and the person of the operator company are stored as separate id and name
+     * pairs, so each name stays readable without a lookup.
+     */
+    private Long empOp_OpManut_idPessoa;
+    private String empOp_OpManut_nome;
+
+    private Long empOp_Pessoa_idPessoa;
+    private String empOp_Pessoa_nome;
+
+    private Long empOp_TpMaoObra_idTipoMaoDeObra;
+    private String empOp_TpMaoObra_descTipoMaoDeObra;
+
+    //OrdemServiceManutencao
+    private Long osm_idOrdemServico;
+
+    private Long osm_Bem_idBem;
+    private String osm_Bem_desBem;
+
+    private Long osm_Pessoa_idPessoa;
+    private String osm_Pessoa_nome;
+
+    /**
+     * May both be null, because fromObject treats the request type as optional.
+     */
+    private Long osm_TpSoManut_idTipoSolicitManut;
+    private String osm_TpSoManut_descTipoSolicit;
+
+    /**
+     * Requesting user of the service order, kept apart from the top-level idUsuario and
+     * nomeUsuario.
+     */
+    private Long osm_UsuarioSoli_idUsuario;
+    private String osm_UsuarioSoli_nomeUsuario;
+
+    //ServicoManut
+    private Long sm_idServicoManut;
+    private String sm_descServico;
+
+    /**
+     * Sync state is local to this copy. It is copied from the model in fromObject and in the copy
+     * constructor, but the 26-argument constructor leaves it false with lastErrorMessage null.
+     */
+    private boolean synced;
+    private String lastErrorMessage;
+
+    /**
+     * Realm needs a public no-argument constructor to create instances. fromObject also calls it
+     * to reach the mapper.
+     */
+    public ServicoXOsExecutadoRealm() {
+    }
+
+    /**
+     * Copies every column field by field through the source's getters, sync state included, into a
+     * new unmanaged object. The Date values are passed along as the same references.
+     */
+    public ServicoXOsExecutadoRealm(ServicoXOsExecutadoRealm servicoXOsExecutadoRealm) {
+        this.idServicoXOs = servicoXOsExecutadoRealm.getIdServicoXOs();
+        this.dataServicoXOs = servicoXOsExecutadoRealm.getDataServicoXOs();
+        this.dataIniExec = servicoXOsExecutadoRealm.getDataIniExec();
+        this.dataFimExec = servicoXOsExecutadoRealm.getDataFimExec();
+        this.dataManutencao = servicoXOsExecutadoRealm.getDataManutencao();
+        this.horaManutencao = servicoXOsExecutadoRealm.getHoraManutencao();
+        this.empOp_idEmpresaOperador = servicoXOsExecutadoRealm.getEmpOp_idEmpresaOperador();
+        this.empOp_OpManut_idPessoa = servicoXOsExecutadoRealm.getEmpOp_OpManut_idPessoa();
+        this.empOp_OpManut_nome = servicoXOsExecutadoRealm.getEmpOp_OpManut_nome();
+        this.empOp_Pessoa_idPessoa = servicoXOsExecutadoRealm.getEmpOp_Pessoa_idPessoa();
+        this.empOp_Pessoa_nome = servicoXOsExecutadoRealm.getEmpOp_Pessoa_nome();
+        this.empOp_TpMaoObra_idTipoMaoDeObra = servicoXOsExecutadoRealm.getEmpOp_TpMaoObra_idTipoMaoDeObra();
+        this.empOp_TpMaoObra_descTipoMaoDeObra = servicoXOsExecutadoRealm.getEmpOp_TpMaoObra_descTipoMaoDeObra();
+        this.osm_idOrdemServico = servicoXOsExecutadoRealm.getOsm_idOrdemServico();
+        this.osm_Bem_idBem = servicoXOsExecutadoRealm.getOsm_Bem_idBem();
+        this.osm_Bem_desBem = servicoXOsExecutadoRealm.getOsm_Bem_desBem();
+        this.osm_Pessoa_idPessoa = servicoXOsExecutadoRealm.getOsm_Pessoa_idPessoa();
+        this.osm_Pessoa_nome = servicoXOsExecutadoRealm.getOsm_Pessoa_nome();
+        this.osm_TpSoManut_descTipoSolicit = servicoXOsExecutadoRealm.getOsm_TpSoManut_descTipoSolicit();
+        this.osm_TpSoManut_idTipoSolicitManut = servicoXOsExecutadoRealm.getOsm_TpSoManut_idTipoSolicitManut();
+        this.osm_UsuarioSoli_idUsuario = servicoXOsExecutadoRealm.getOsm_UsuarioSoli_idUsuario();
+        this.osm_UsuarioSoli_nomeUsuario = servicoXOsExecutadoRealm.getOsm_UsuarioSoli_nomeUsuario();
+        this.sm_idServicoManut = servicoXOsExecutadoRealm.getSm_idServicoManut();
+        this.sm_descServico = servicoXOsExecutadoRealm.getSm_descServico();
+        this.synced = servicoXOsExecutadoRealm.isSynced();
+        this.lastErrorMessage = servicoXOsExecutadoRealm.getLastErrorMessage();
+        this.idUsuario = servicoXOsExecutadoRealm.getIdUsuario();
+        this.nomeUsuario = servicoXOsExecutadoRealm.getNomeUsuario();
+    }
+
+    /**
+     * Builds a row with sync state at its defaults: synced false, lastErrorMessage null. Use the
+     * longer constructor to carry sync state over.
+     */
+    public ServicoXOsExecutadoRealm(String idServicoXOs, Date dataServicoXOs, Date dataIniExec, Date dataFimExec,
+                                    Date dataManutencao, Date horaManutencao,
+                                    Long idUsuario, String nomeUsuario,
+                                    String empOp_idEmpresaOperador, Long empOp_OpManut_idPessoa,
+                                    String empOp_OpManut_nome, Long empOp_Pessoa_idPessoa, String empOp_Pessoa_nome,
+                                    Long empOp_TpMaoObra_idTipoMaoDeObra, String empOp_TpMaoObra_descTipoMaoDeObra,
+                                    Long osm_idOrdemServico, Long osm_Bem_idBem, String osm_Bem_desBem,
+                                    Long osm_Pessoa_idPessoa, String osm_Pessoa_nome, String osm_TpSoManut_descTipoSolicit,
+                                    Long osm_TpSoManut_idTipoSolicitManut, Long osm_UsuarioSoli_idUsuario,
+                                    String osm_UsuarioSoli_nomeUsuario, Long sm_idServicoManut, String sm_descServico) {
+        this.idServicoXOs = idServicoXOs;
+        this.dataServicoXOs = dataServicoXOs;
+        this.dataIniExec = dataIniExec;
+        this.dataFimExec = dataFimExec;
+        this.dataManutencao = dataManutencao;
+        this.horaManutencao = horaManutencao;
+        this.idUsuario = idUsuario;
+        this.nomeUsuario = nomeUsuario;
+        this.empOp_idEmpresaOperador = empOp_idEmpresaOperador;
+        this.empOp_OpManut_idPessoa = empOp_OpManut_idPessoa;
+        this.empOp_OpManut_nome = empOp_OpManut_nome;
+        this.empOp_Pessoa_idPessoa = empOp_Pessoa_idPessoa;
+        this.empOp_Pessoa_nome = empOp_Pessoa_nome;
+        this.empOp_TpMaoObra_idTipoMaoDeObra = empOp_TpMaoObra_idTipoMaoDeObra;
+        this.empOp_TpMaoObra_descTipoMaoDeObra = empOp_TpMaoObra_descTipoMaoDeObra;
+        this.osm_idOrdemServico = osm_idOrdemServico;
+        this.osm_Bem_idBem = osm_Bem_idBem;
+        this.osm_Bem_desBem = osm_Bem_desBem;
+        this.osm_Pessoa_idPessoa = osm_Pessoa_idPessoa;
+        this.osm_Pessoa_nome = osm_Pessoa_nome;
+        this.osm_TpSoManut_descTipoSolicit = osm_TpSoManut_descTipoSolicit;
+        this.osm_TpSoManut_idTipoSolicitManut = osm_TpSoManut_idTipoSolicitManut;
+        this.osm_UsuarioSoli_idUsuario = osm_UsuarioSoli_idUsuario;
+        this.osm_UsuarioSoli_nomeUsuario = osm_UsuarioSoli_nomeUsuario;
+        this.sm_idServicoManut = sm_idServicoManut;
+        this.sm_descServico = sm_descServico;
+    }
+
+    /**
+     * Same as the previous constructor, plus sync state. This is the one fromObject relies on.
+     */
+    public ServicoXOsExecutadoRealm(String idServicoXOs, Date dataServicoXOs, Date dataIniExec, Date dataFimExec,
+                                    Date dataManutencao, Date horaManutencao, Long idUsuario, String nomeUsuario,
+                                    String empOp_idEmpresaOperador, Long empOp_OpManut_idPessoa,
+                                    String empOp_OpManut_nome, Long empOp_Pessoa_idPessoa, String empOp_Pessoa_nome,
+                                    Long empOp_TpMaoObra_idTipoMaoDeObra, String empOp_TpMaoObra_descTipoMaoDeObra,
+                                    Long osm_idOrdemServico, Long osm_Bem_idBem, String osm_Bem_desBem, Long osm_Pessoa_idPessoa,
+                                    String osm_Pessoa_nome, String osm_TpSoManut_descTipoSolicit, Long osm_TpSoManut_idTipoSolicitManut,
+                                    Long osm_UsuarioSoli_idUsuario, String osm_UsuarioSoli_nomeUsuario, Long sm_idServicoManut,
+                                    String sm_descServico, boolean synced, String lastErrorMessage) {
+        this.idServicoXOs = idServicoXOs;
+        this.dataServicoXOs = dataServicoXOs;
+        this.dataIniExec = dataIniExec;
+        this.dataFimExec = dataFimExec;
+        this.dataManutencao = dataManutencao;
+        this.horaManutencao = horaManutencao;
+        this.idUsuario = idUsuario;
+        this.nomeUsuario = nomeUsuario;
+        this.empOp_idEmpresaOperador = empOp_idEmpresaOperador;
+        this.empOp_OpManut_idPessoa = empOp_OpManut_idPessoa;
+        this.empOp_OpManut_nome = empOp_OpManut_nome;
+        this.empOp_Pessoa_idPessoa = empOp_Pessoa_idPessoa;
+        this.empOp_Pessoa_nome = empOp_Pessoa_nome;
+        this.empOp_TpMaoObra_idTipoMaoDeObra = empOp_TpMaoObra_idTipoMaoDeObra;
+        this.empOp_TpMaoObra_descTipoMaoDeObra = empOp_TpMaoObra_descTipoMaoDeObra;
+        this.osm_idOrdemServico = osm_idOrdemServico;
+        this.osm_Bem_idBem = osm_Bem_idBem;
+        this.osm_Bem_desBem = osm_Bem_desBem;
+        this.osm_Pessoa_idPessoa = osm_Pessoa_idPessoa;
+        this.osm_Pessoa_nome = osm_Pessoa_nome;
+        this.osm_TpSoManut_descTipoSolicit = osm_TpSoManut_descTipoSolicit;
+        this.osm_TpSoManut_idTipoSolicitManut = osm_TpSoManut_idTipoSolicitManut;
+        this.osm_UsuarioSoli_idUsuario = osm_UsuarioSoli_idUsuario;
+        this.osm_UsuarioSoli_nomeUsuario = osm_UsuarioSoli_nomeUsuario;
+        this.sm_idServicoManut = sm_idServicoManut;
+        this.sm_descServico = sm_descServico;
+        this.synced = synced;
+        this.lastErrorMessage = lastErrorMessage;
+    }
+
+    /**
+     * Uses nothing from this instance. It always returns a new unmanaged object built from the
+     * model, including its synced flag and last error message.
+     */
+    @Override
+    public ServicoXOsExecutadoRealm fromObject(ServicoXOsExecutado servicoXOsExecutado) {
+        Date dataIniExec = null;
+        Date dataFimExec = null;
+        Date dataManutencao = null;
+        Date horaManutencao = null;
+        Date dataServicoXOs = null;
+
+        // A single try covers all five parses, and it runs in this order: dataIniExec,
+        // dataFimExec, dataManutencao, horaManutencao, dataServicoXOs. If one string fails to
+        // parse, that date and every later one stay null, while earlier ones keep their parsed
+        // value. For example, a bad dataFimExec leaves dataIniExec set but nulls dataFimExec,
+        // dataManutencao, horaManutencao and dataServicoXOs. Reordering these lines changes which
+        // dates survive a failure.
+        try {
+            // Null or whitespace-only strings become null without reaching the parser, so blank
+            // fields from the source do not raise ParseException.
+            dataIniExec = servicoXOsExecutado.getDataIniExec() != null  && !servicoXOsExecutado.getDataIniExec().trim().isEmpty()
+                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataIniExec()) : null;
+            dataFimExec = servicoXOsExecutado.getDataFimExec() != null  && !servicoXOsExecutado.getDataFimExec().trim().isEmpty()
+                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataFimExec()) : null;
+            dataManutencao = servicoXOsExecutado.getDataManutencao() != null  && !servicoXOsExecutado.getDataManutencao().trim().isEmpty()
+                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataManutencao()) : null;
+            // The time-of-day field goes through the same xsd dateTime parser as the date fields,
+            // so it must arrive in that full format to parse.
+            horaManutencao = servicoXOsExecutado.getHoraManutencao() != null  && !servicoXOsExecutado.getHoraManutencao().trim().isEmpty()
+                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getHoraManutencao()) : null;
+            dataServicoXOs = servicoXOsExecutado.getDataServicoXOs() != null  && !servicoXOsExecutado.getDataServicoXOs().trim().isEmpty()
+                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataServicoXOs()) : null;
+        } catch (ParseException e) {
+            // The failure is only printed. The object is still built and returned with the
+            // affected dates null, and the caller gets no signal of it.
+            e.printStackTrace();
+        }
+
+        // Argument order must match the 28-argument constructor exactly. Most neighbouring
+        // parameters share a type, so a swap compiles and stores values in the wrong columns.
+        // Every nested getter is dereferenced without a null check except getTipoSolicitManut. A
+        // model missing its usuarioSoli, empresaOperador (or its operadorManut, pessoa or
+        // tipoMaoDeObra), ordemServicoManut (or its bem, pessoa or usuarioSoli) or servicoManut
+        // throws NullPointerException. Only the request type may be absent, and then both of its
+        // columns are stored as null. The top-level idUsuario and nomeUsuario come from the
+        // model's own usuarioSoli, not the service order's, which fills the separate
+        // osm_UsuarioSoli_ columns.
+        return new ServicoXOsExecutadoRealm(
+                servicoXOsExecutado.getIdServicoXOs(),
+                dataServicoXOs,
+                dataIniExec,
+                dataFimExec,
+                dataManutencao,
+                horaManutencao,
+                servicoXOsExecutado.getUsuarioSoli().getIdUsuario(),
+                servicoXOsExecutado.getUsuarioSoli().getNomeUsuario(),
+                servicoXOsExecutado.getEmpresaOperador().getIdEmpresaOperador(),
+                servicoXOsExecutado.getEmpresaOperador().getOperadorManut().getIdPessoa(),
+                servicoXOsExecutado.getEmpresaOperador().getOperadorManut().getNome(),
+                servicoXOsExecutado.getEmpresaOperador().getPessoa().getIdPessoa(),
+                servicoXOsExecutado.getEmpresaOperador().getPessoa().getNome(),
+                servicoXOsExecutado.getEmpresaOperador().getTipoMaoDeObra().getIdTipoMaoDeObra(),
+                servicoXOsExecutado.getEmpresaOperador().getTipoMaoDeObra().getDescTipoMaoDeObra(),
+                servicoXOsExecutado.getOrdemServicoManut().getIdOrdemServico(),
+                servicoXOsExecutado.getOrdemServicoManut().getBem().getIdBem(),
+                servicoXOsExecutado.getOrdemServicoManut().getBem().getDesBem(),
+                servicoXOsExecutado.getOrdemServicoManut().getPessoa().getIdPessoa(),
+                servicoXOsExecutado.getOrdemServicoManut().getPessoa().getNome(),
+                servicoXOsExecutado.getOrdemServicoManut().getTipoSolicitManut() == null ? null :
+                        servicoXOsExecutado.getOrdemServicoManut().getTipoSolicitManut().getDescTipoSolicit(),
+                servicoXOsExecutado.getOrdemServicoManut().getTipoSolicitManut() == null ? null :
+                        servicoXOsExecutado.getOrdemServicoManut().getTipoSolicitManut().getIdTipoSolicitManut(),
+                servicoXOsExecutado.getOrdemServicoManut().getUsuarioSoli().getIdUsuario(),
+                servicoXOsExecutado.getOrdemServicoManut().getUsuarioSoli().getNomeUsuario(),
+                servicoXOsExecutado.getServicoManut().getIdServicoManut(),
+                servicoXOsExecutado.getServicoManut().getDescServico(),
+                servicoXOsExecutado.isSynced(),
+                servicoXOsExecutado.getLastErrorMessage()
+        );
+    }
+
+    /**
+     * An empty list gives an empty RealmList, and a null list throws NullPointerException. A null
+     * element, or one with a required nested object missing, aborts the whole conversion.
+     */
+    @Override
+    public RealmList<ServicoXOsExecutadoRealm> fromObject(List<ServicoXOsExecutado> models) {
+        // Created with new, so this list is unmanaged and holds plain objects until it is written
+        // to a Realm.
+        RealmList<ServicoXOsExecutadoRealm> realmModels = new RealmList<>();
+
+        for (ServicoXOsExecutado model : models) {
+            // A throwaway instance exists only to reach the instance method fromObject.
+            realmModels.add(new ServicoXOsExecutadoRealm().fromObject(model));
+        }
+
+        return realmModels;
+    }
+
+
+    public String getIdServicoXOs() {
+        return idServicoXOs;
+    }
+
+    public void setIdServicoXOs(String idServicoXOs) {
+        this.idServicoXOs = idServicoXOs;
+    }
+
+    public Date getDataServicoXOs() {
+        return dataServicoXOs;
+    }
+
+    public void setDataServicoXOs(Date dataServicoXOs) {
+        this.dataServicoXOs = dataServicoXOs;
+    }
+
+    public Date getDataIniExec() {
+        return dataIniExec;
+    }
+
+    public void setDataIniExec(Date dataIniExec) {
+        this.dataIniExec = dataIniExec;
+    }
+
+    public Date getDataFimExec() {
+        return dataFimExec;
+    }
+
+    public void setDataFimExec(Date dataFimExec) {
+        this.dataFimExec = dataFimExec;
+    }
+
+    public Date getDataManutencao() {
+        return dataManutencao;
+    }
+
+    public void setDataManutencao(Date dataManutencao) {
+        this.dataManutencao = dataManutencao;
+    }
+
+    public Date getHoraManutencao() {
+        return horaManutencao;
+    }
+
+    public void setHoraManutencao(Date horaManutencao) {
+        this.horaManutencao = horaManutencao;
+    }
+
+    public Long getIdUsuario() {
+        return idUsuario;
+    }
+
+    public void setIdUsuario(Long idUsuario) {
+        this.idUsuario = idUsuario;
+    }
+
+    public String getNomeUsuario() {
+        return nomeUsuario;
+    }
+
+    public void setNomeUsuario(String nomeUsuario) {
+        this.nomeUsuario = nomeUsuario;
+    }
+
+    public String getEmpOp_idEmpresaOperador() {
+        return empOp_idEmpresaOperador;
+    }
+
+    public void setEmpOp_idEmpresaOperador(String empOp_idEmpresaOperador) {
+        this.empOp_idEmpresaOperador = empOp_idEmpresaOperador;
+    }
+
+    public Long getEmpOp_OpManut_idPessoa() {
+        return empOp_OpManut_idPessoa;
+    }
+
+    public void setEmpOp_OpManut_idPessoa(Long empOp_OpManut_idPessoa) {
+        this.empOp_OpManut_idPessoa = empOp_OpManut_idPessoa;
+    }
+
+    public String getEmpOp_OpManut_nome() {
+        return empOp_OpManut_nome;
+    }
+
+    public void setEmpOp_OpManut_nome(String empOp_OpManut_nome) {
+        this.empOp_OpManut_nome = empOp_OpManut_nome;
+    }
+
+    public Long getEmpOp_Pessoa_idPessoa() {
+        return empOp_Pessoa_idPessoa;
+    }
+
+    public void setEmpOp_Pessoa_idPessoa(Long empOp_Pessoa_idPessoa) {
+        this.empOp_Pessoa_idPessoa = empOp_Pessoa_idPessoa;
+    }
+
+    public String getEmpOp_Pessoa_nome() {
+        return empOp_Pessoa_nome;
+    }
+
+    public void setEmpOp_Pessoa_nome(String empOp_Pessoa_nome) {
+        this.empOp_Pessoa_nome = empOp_Pessoa_nome;
+    }
+
+    public Long getEmpOp_TpMaoObra_idTipoMaoDeObra() {
+        return empOp_TpMaoObra_idTipoMaoDeObra;
+    }
+
+    public void setEmpOp_TpMaoObra_idTipoMaoDeObra(Long empOp_TpMaoObra_idTipoMaoDeObra) {
+        this.empOp_TpMaoObra_idTipoMaoDeObra = empOp_TpMaoObra_idTipoMaoDeObra;
+    }
+
+    public String getEmpOp_TpMaoObra_descTipoMaoDeObra() {
+        return empOp_TpMaoObra_descTipoMaoDeObra;
+    }
+
+    public void setEmpOp_TpMaoObra_descTipoMaoDeObra(String empOp_TpMaoObra_descTipoMaoDeObra) {
+        this.empOp_TpMaoObra_descTipoMaoDeObra = empOp_TpMaoObra_descTipoMaoDeObra;
+    }
+
+    public Long getOsm_idOrdemServico() {
+        return osm_idOrdemServico;
+    }
+
+    public void setOsm_idOrdemServico(Long osm_idOrdemServico) {
+        this.osm_idOrdemServico = osm_idOrdemServico;
+    }
+
+    public Long getOsm_Bem_idBem() {
+        return osm_Bem_idBem;
+    }
+
+    public void setOsm_Bem_idBem(Long osm_Bem_idBem) {
+        this.osm_Bem_idBem = osm_Bem_idBem;
+    }
+
+    public String getOsm_Bem_desBem() {
+        return osm_Bem_desBem;
+    }
+
+    public void setOsm_Bem_desBem(String osm_Bem_desBem) {
+        this.osm_Bem_desBem = osm_Bem_desBem;
+    }
+
+    public Long getOsm_Pessoa_idPessoa() {
+        return osm_Pessoa_idPessoa;
+    }
+
+    public void setOsm_Pessoa_idPessoa(Long osm_Pessoa_idPessoa) {
+        this.osm_Pessoa_idPessoa = osm_Pessoa_idPessoa;
+    }
+
+    public String getOsm_Pessoa_nome() {
+        return osm_Pessoa_nome;
+    }
+
+    public void setOsm_Pessoa_nome(String osm_Pessoa_nome) {
+        this.osm_Pessoa_nome = osm_Pessoa_nome;
+    }
+
+    public String getOsm_TpSoManut_descTipoSolicit() {
+        return osm_TpSoManut_descTipoSolicit;
+    }
+
+    public void setOsm_TpSoManut_descTipoSolicit(String osm_TpSoManut_descTipoSolicit) {
+        this.osm_TpSoManut_descTipoSolicit = osm_TpSoManut_descTipoSolicit;
+    }
+
+    public Long getOsm_TpSoManut_idTipoSolicitManut() {
+        return osm_TpSoManut_idTipoSolicitManut;
+    }
+
+    public void setOsm_TpSoManut_idTipoSolicitManut(Long osm_TpSoManut_idTipoSolicitManut) {
+        this.osm_TpSoManut_idTipoSolicitManut = osm_TpSoManut_idTipoSolicitManut;
+    }
+
+    public Long getOsm_UsuarioSoli_idUsuario() {
+        return osm_UsuarioSoli_idUsuario;
+    }
+
+    public void setOsm_UsuarioSoli_idUsuario(Long osm_UsuarioSoli_idUsuario) {
+        this.osm_UsuarioSoli_idUsuario = osm_UsuarioSoli_idUsuario;
+    }
+
+    public String getOsm_UsuarioSoli_nomeUsuario() {
+        return osm_UsuarioSoli_nomeUsuario;
+    }
+
+    public void setOsm_UsuarioSoli_nomeUsuario(String osm_UsuarioSoli_nomeUsuario) {
+        this.osm_UsuarioSoli_nomeUsuario = osm_UsuarioSoli_nomeUsuario;
+    }
+
+    public Long getSm_idServicoManut() {
+        return sm_idServicoManut;
+    }
+
+    public void setSm_idServicoManut(Long sm_idServicoManut) {
+        this.sm_idServicoManut = sm_idServicoManut;
+    }
+
+    public String getSm_descServico() {
+        return sm_descServico;
+    }
+
+    public void setSm_descServico(String sm_descServico) {
+        this.sm_descServico = sm_descServico;
+    }
+
+    public boolean isSynced() {
+        return synced;
+    }
+
+    public void setSynced(boolean synced) {
+        this.synced = synced;
+    }
+
+    public String getLastErrorMessage() {
+        return lastErrorMessage;
+    }
+
+    public void setLastErrorMessage(String lastErrorMessage) {
+        this.lastErrorMessage = lastErrorMessage;
+    }
+
+    /**
+     * Lists every column. String values are wrapped in single quotes, and nulls print as the word
+     * null.
+     */
+    @Override
+    public String toString() {
+        return "ServicoXOsExecutadoRealm{" +
+                "idServicoXOs='" + idServicoXOs + '\'' +
+                ", dataServicoXOs=" + dataServicoXOs +
+                ", dataIniExec=" + dataIniExec +
+                ", dataFimExec=" + dataFimExec +
+                ", dataManutencao=" + dataManutencao +
+                ", horaManutencao=" + horaManutencao +
+                ", idUsuario=" + idUsuario +
+                ", nomeUsuario='" + nomeUsuario + '\'' +
+                ", empOp_idEmpresaOperador='" + empOp_idEmpresaOperador + '\'' +
+                ", empOp_OpManut_idPessoa=" + empOp_OpManut_idPessoa +
+                ", empOp_OpManut_nome='" + empOp_OpManut_nome + '\'' +
+                ", empOp_Pessoa_idPessoa=" + empOp_Pessoa_idPessoa +
+                ", empOp_Pessoa_nome='" + empOp_Pessoa_nome + '\'' +
+                ", empOp_TpMaoObra_idTipoMaoDeObra=" + empOp_TpMaoObra_idTipoMaoDeObra +
+                ", empOp_TpMaoObra_descTipoMaoDeObra='" + empOp_TpMaoObra_descTipoMaoDeObra + '\'' +
+                ", osm_idOrdemServico=" + osm_idOrdemServico +
+                ", osm_Bem_idBem=" + osm_Bem_idBem +
+                ", osm_Bem_desBem='" + osm_Bem_desBem + '\'' +
+                ", osm_Pessoa_idPessoa=" + osm_Pessoa_idPessoa +
+                ", osm_Pessoa_nome='" + osm_Pessoa_nome + '\'' +
+                ", osm_TpSoManut_descTipoSolicit='" + osm_TpSoManut_descTipoSolicit + '\'' +
+                ", osm_TpSoManut_idTipoSolicitManut=" + osm_TpSoManut_idTipoSolicitManut +
+                ", osm_UsuarioSoli_idUsuario=" + osm_UsuarioSoli_idUsuario +
+                ", osm_UsuarioSoli_nomeUsuario='" + osm_UsuarioSoli_nomeUsuario + '\'' +
+                ", sm_idServicoManut=" + sm_idServicoManut +
+                ", sm_descServico='" + sm_descServico + '\'' +
+                ", synced=" + synced +
+                ", lastErrorMessage='" + lastErrorMessage + '\'' +
+                '}';
+    }
+}
