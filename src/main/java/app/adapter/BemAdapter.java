@@ -37,7 +37,7 @@ public class BemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleHolder it = (VehicleHolder) holder;
 
-        final Bem item = items.get(holder.k());
+        final Bem item = items.get(holder.getAdapterPosition());
 
         it.getNameText().setText(item.getDesBem());
         // Visibility is set in both branches because holders are reused; a plate hidden for an
@@ -54,7 +54,7 @@ public class BemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         it.getCard().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((OrdemServicoSimplesActivity) activity).openOrdemServico(items.get(holder.k()));
+                ((OrdemServicoSimplesActivity) activity).openOrdemServico(items.get(holder.getAdapterPosition()));
             }
         });
     }

@@ -122,7 +122,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // position must not change class between creation and binding.
         if (getItemViewType(position) == 0) {
             final DiscrepancyHolder discrepancyHolder = (DiscrepancyHolder) viewH;
-            final WrapAdapterNaoEnviado wrap = (items.get(discrepancyHolder.k()));
+            final WrapAdapterNaoEnviado wrap = (items.get(discrepancyHolder.getAdapterPosition()));
             final Discrepancia discrepancia = (Discrepancia) wrap.getItem();
 
             // Modificando de acordo com o item do banco
@@ -187,7 +187,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     R.string.lbl_sim : R.string.lbl_nao);
         } else if (getItemViewType(position) == 1) {
             final RoomBlockHolder roomBlockHolder = (RoomBlockHolder) viewH;
-            final WrapAdapterNaoEnviado wrap = (items.get(roomBlockHolder.k()));
+            final WrapAdapterNaoEnviado wrap = (items.get(roomBlockHolder.getAdapterPosition()));
             final BloqueioUh bloqueioUh = (BloqueioUh) wrap.getItem();
 
             // Modificando de acordo com o item do banco
@@ -251,7 +251,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             roomBlockHolder.getRoomBlockRoomValue().setText(bloqueioUh.getDescricao());
         } else if (getItemViewType(position) == 2) {
             final SolicitationHolder solicitationHolder = (SolicitationHolder) viewH;
-            final WrapAdapterNaoEnviado wrap = (items.get(solicitationHolder.k()));
+            final WrapAdapterNaoEnviado wrap = (items.get(solicitationHolder.getAdapterPosition()));
             final OrdemServico ordemServico = (OrdemServico) wrap.getItem();
 
             // Modificando de acordo com o item do banco
@@ -303,7 +303,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             bindOrdemServico(solicitationHolder, ordemServico);
         } else if (getItemViewType(position) == 3) {
             final WorkOrderHolder workOrderHolder = (WorkOrderHolder) viewH;
-            final WrapAdapterNaoEnviado wrap = (items.get(workOrderHolder.k()));
+            final WrapAdapterNaoEnviado wrap = (items.get(workOrderHolder.getAdapterPosition()));
             final ServicoXOsExecutado servicoXOsExecutado = (ServicoXOsExecutado) wrap.getItem();
 
             // Modificando de acordo com o item do banco
@@ -470,9 +470,9 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public AlertDialog showRemoveDialog(String lbl_etiqueta_tela, final RecyclerView.ViewHolder holder) {
         AlertDialog dialog;
         dialog = new AlertDialog.Builder(getActivity(), R.style.mAlert)
-                .g(activity.getString(R.string.lbl_pergunta_remover_unico)
+                .setMessage(activity.getString(R.string.lbl_pergunta_remover_unico)
                         + lbl_etiqueta_tela
-                        + activity.getString(R.string.lbl_final_pergunta)).j
+                        + activity.getString(R.string.lbl_final_pergunta)).setPositiveButton
                         (getActivity().getString(R.string.lbl_sim), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dIalog, int i) {
                                 // Deletes by id from the Realm table that matches the holder
@@ -482,41 +482,41 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 if (holder instanceof DiscrepancyHolder) {
                                     // Remover do banco
                                     new DiscrepanciaRepository(RealmProvider.openRealm())
-                                            .deleteWhereEquals(((Discrepancia) items.get(holder.k())
+                                            .deleteWhereEquals(((Discrepancia) items.get(holder.getAdapterPosition())
                                                     .getItem()).getIdDiscrepancia(), "idDiscrepancia");
                                 }
 
                                 if (holder instanceof RoomBlockHolder) {
                                     new BloqueioUhRepository(RealmProvider.openRealm())
-                                            .deleteWhereEquals(((BloqueioUh) items.get(holder.k())
+                                            .deleteWhereEquals(((BloqueioUh) items.get(holder.getAdapterPosition())
                                                     .getItem()).getIdBloqueioUh(), "idBloqueioUh");
                                 }
 
                                 if (holder instanceof SolicitationHolder) {
                                     new OrdemServicoRepository(RealmProvider.openRealm())
-                                            .deleteWhereEquals(((OrdemServico) items.get(holder.k())
+                                            .deleteWhereEquals(((OrdemServico) items.get(holder.getAdapterPosition())
                                                     .getItem()).getIdOrdemServico(), "idOrdemServico");
                                 }
 
                                 if (holder instanceof WorkOrderHolder) {
                                     new ServicoXOsExecutadoRepository(RealmProvider.openRealm())
-                                            .deleteWhereEquals(((ServicoXOsExecutado) items.get(holder.k())
+                                            .deleteWhereEquals(((ServicoXOsExecutado) items.get(holder.getAdapterPosition())
                                                     .getItem()).getIdServicoXOs(), "idServicoXOs");
                                 }
 
                                 // The list entry is removed by index only after the database
                                 // delete. Both steps use the same position.
-                                items.remove(holder.k());
-                                NaoEnviadoAdapter.this.k(holder.k());
+                                items.remove(holder.getAdapterPosition());
+                                NaoEnviadoAdapter.this.notifyItemRemoved(holder.getAdapterPosition());
                                 dIalog.dismiss();
                             }
-                        }).h(getActivity().getString(R.string.lbl_nao),
+                        }).setNegativeButton(getActivity().getString(R.string.lbl_nao),
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dIalog, int i) {
                                 // "No" only dismisses; neither the database nor the list changes.
                                 dIalog.dismiss();
                             }
-                        }).a();
+                        }).create();
 
         return dialog;
     }

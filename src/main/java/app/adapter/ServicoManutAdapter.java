@@ -42,7 +42,7 @@ public class ServicoManutAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // The list is kept by reference. The fragment is kept for its search view, its filtered list
     // and the refresh and update requests.
     this.items = items;
-    this.activity = servicoManutListFragment.i();
+    this.activity = servicoManutListFragment.getActivity();
     this.fragment = servicoManutListFragment;
   }
 

@@ -36,7 +36,7 @@ public class ServicoManutAdapter2 extends RecyclerView.Adapter<RecyclerView.View
 
     public ServicoManutAdapter2(List<WrapAdapterServicoManut> items, OrdemServicoResumoFragment presenter) {
         this.items = items;
-        this.activity = presenter.i();
+        this.activity = presenter.getActivity();
         this.presenter = presenter;
     }
 
@@ -83,7 +83,7 @@ public class ServicoManutAdapter2 extends RecyclerView.Adapter<RecyclerView.View
      * This reads from resources on every call, and the loops below call it once per iteration.
      */
     public final String[] getPriorityNames() {
-        return CustomContext.getInstance().getResources().getStringArray(R.array.prioridade_array);
+        return CustomContext.getAppContext().getResources().getStringArray(R.array.prioridade_array);
     }
 
     /**

@@ -54,7 +54,7 @@ public class ServicosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final ServiceOrderHolder it = (ServiceOrderHolder) holder;
 
-        final ServicosXOs servicosXOs = items.get(holder.k());
+        final ServicosXOs servicosXOs = items.get(holder.getAdapterPosition());
 
 
         // A realm is opened and closed on every bind, and all lookups happen in between.
@@ -122,10 +122,10 @@ public class ServicosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         if (ordemServico.getObsOs() == null || ordemServico.getObsOs().trim().isEmpty()) {
-            it.getAssetLabelText().setText(activity.getString(R.string.lbl_bem_));
+            it.getAssetLabel().setText(activity.getString(R.string.lbl_bem_));
         } else {
             it.getDescriptionLayout().setVisibility(View.VISIBLE);
-            it.getAssetLabelText().setText(activity.getString(R.string.lbl_bem_) + "(" + activity.getString(R.string.lbl_placa_) + " - " + bem.getPlaca() + ")");
+            it.getAssetLabel().setText(activity.getString(R.string.lbl_bem_) + "(" + activity.getString(R.string.lbl_placa_) + " - " + bem.getPlaca() + ")");
         }
     }
 

@@ -52,7 +52,7 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     public UhAdapter(List<Uh> rooms, RoomListFragment presenter) {
         this.rooms = rooms;
-        this.activity = presenter.i();
+        this.activity = presenter.getActivity();
         this.presenter = presenter;
         Realm realm = RealmProvider.openRealm();
         this.statusUhs = new ArrayMap<>();
@@ -110,14 +110,14 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final PopupMenu popupMenu = new PopupMenu(activity, holder.getMenuImage());
         // With neither permission, nothing is inflated, yet the menu button listeners below are
         // still attached.
-        if (!AppUtils.loadConfig().canBlock() && !AppUtils.loadConfig().canOpenServiceOrder()) {
+        if (!AppUtils.loadConfig().isUsesBlock() && !AppUtils.loadConfig().isUsesMaintenance()) {
             holder.getMenuImage().setVisibility(View.GONE);
         } else {
             popupMenu.inflate(R.menu.menu_gov_adapter_uh);
             // At least one permission holds in this branch, so at most one item is hidden.
-            if (!AppUtils.loadConfig().canBlock()) {
+            if (!AppUtils.loadConfig().isUsesBlock()) {
                 popupMenu.getMenu().findItem(R.id.menu_bloquear).setVisible(false);
-            } else if (!AppUtils.loadConfig().canOpenServiceOrder()) {
+            } else if (!AppUtils.loadConfig().isUsesMaintenance()) {
                 popupMenu.getMenu().findItem(R.id.menu_ordem_servico).setVisible(false);
             }
             holder.getPlateLayout().setOnLongClickListener(createMenuLongClickListener(popupMenu, position));
@@ -128,10 +128,10 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Occupied or already blocked rooms get a snackbar instead of the block
                         // screen, and the click still counts as handled.
                         if (Objects.equals(hotelParams.getStatusUhOC().getIdStatusUh(), room.getStatusUhFull().getIdStatusUh())) {
-                            AppUtils.createSnackbar(activity).e0(activity.getString(R.string.lbl_uh_ocupada_nao_bloqueia_var, room.getCodUh())).R();
+                            AppUtils.createSnackbar(activity).setText(activity.getString(R.string.lbl_uh_ocupada_nao_bloqueia_var, room.getCodUh())).show();
                             return true;
                         } else if (Objects.equals(hotelParams.getStatusUhBloq().getIdStatusUh(), room.getStatusUhFull().getIdStatusUh())) {
-                            AppUtils.createSnackbar(activity).e0(activity.getString(R.string.lbl_uh_ja__bloqueia_var, room.getCodUh())).R();
+                            AppUtils.createSnackbar(activity).setText(activity.getString(R.string.lbl_uh_ja__bloqueia_var, room.getCodUh())).show();
                             return true;
                         }
                         presenter.openBloqueio(room);
@@ -145,7 +145,7 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             });
         }
         
-        holder.getRoomCodeText().setText(room.getCodUh());
+        holder.getRoomNumberText().setText(room.getCodUh());
         holder.getGovernanceStatusText().setText(statusGov.getDescStatusGov());
         holder.getRoomStatusText().setText(statusUh.getDescStatusUh());
         // The hex is stored without '#', so "FF0000" becomes "#FF0000". Color.parseColor throws
@@ -170,8 +170,8 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 presenter.openDetalheUh(room);
             }
         });
-        holder.getMenuButton().setOnClickListener(createMenuClickListener(popupMenu, position));
-        holder.getMenuButton().setOnLongClickListener(createMenuLongClickListener(popupMenu, position));
+        holder.getMenuImage().setOnClickListener(createMenuClickListener(popupMenu, position));
+        holder.getMenuImage().setOnLongClickListener(createMenuLongClickListener(popupMenu, position));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.context;
 
 import app.errors.ErrorCode;
 
-import d.b.d.y.d_2;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -30,7 +30,7 @@ public class ErrorMapper {
         else if (causa instanceof SocketException)
             error = ErrorCode.ERROR_SOCKET;
             // Erro de conversão do Gson
-        else if (causa instanceof d_2)
+        else if (causa instanceof MalformedJsonException)
             error = ErrorCode.ERROR_CONVERSAO_GSON;
             // Demais falhas de I/O
         else if (causa instanceof IOException)

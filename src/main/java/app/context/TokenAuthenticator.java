@@ -6,7 +6,7 @@ import br.com.prinolia.pelsanix.model.TokenParam;
 import app.pelsanix.sync.VhfSync;
 import app.session.AppUtils;
 
-import d.b.d.e_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -87,7 +87,7 @@ public class TokenAuthenticator implements Authenticator
 
             // The token is saved before returning, so TokenInterceptor loads the new one on
             // following requests.
-            Token token = new e_2().i(fresponse.toString(), Token.class);
+            Token token = new Gson().fromJson(fresponse.toString(), Token.class);
 
             //salva o novo token
             AppUtils.saveToken(token);

@@ -27,13 +27,13 @@ public class TokenInterceptor implements Interceptor
         {
             Calendar create = null, expires = null;
             try {
-                create = AppUtils.toCalendar(AppUtils.parseDate(token.getCreate_in()));
+                create = AppUtils.toCalendar(AppUtils.parseXsdDateTime(token.getCreate_in()));
                 // Milliseconds are zeroed so expiry compares whole seconds. For example, now
                 // 10:00:00.900 and expires 10:00:00.100 count as equal, and the token is still
                 // sent.
                 create.set(Calendar.MILLISECOND, 0);
 
-                expires = AppUtils.toCalendar(AppUtils.parseDate(token.getExpires_in()));
+                expires = AppUtils.toCalendar(AppUtils.parseXsdDateTime(token.getExpires_in()));
                 expires.set(Calendar.MILLISECOND, 0);
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -85,11 +85,11 @@ public class FilterDialog {
         onInflated();
         loadData();
         dialog = new AlertDialog.Builder(getActivity(), R.style.mAlert)
-                .n(dialogView)
-                .d(true)
-                .j(activity.getString(R.string.lbl_filtrar), null)
-                .h(activity.getString(R.string.lbl_fechar), null)
-                .a();
+                .setView(dialogView)
+                .setCancelable(true)
+                .setPositiveButton(activity.getString(R.string.lbl_filtrar), null)
+                .setNegativeButton(activity.getString(R.string.lbl_fechar), null)
+                .create();
 
         // Button handlers are attached once the dialog is shown, because the button views are
         // looked up only at that point.
@@ -98,7 +98,7 @@ public class FilterDialog {
             @Override
             public void onShow(DialogInterface dialogInterface) {
 
-                dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
@@ -120,7 +120,7 @@ public class FilterDialog {
 
                 // Closing only dismisses. The listener is not called, so the filter in use stays
                 // unchanged.
-                dialog.e(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
 
@@ -160,8 +160,8 @@ public class FilterDialog {
         setupToolbar();
         statusUhList = new StatusUhFullRepository(RealmProvider.openRealm()).findAllItems();
         statusGovList = new StatusGovFullRepository(RealmProvider.openRealm()).findAllItems();
-        alaList = new UhRepository(RealmProvider.openRealm()).findByCod("ala");
-        andarList = new UhRepository(RealmProvider.openRealm()).findByCod("andar");
+        alaList = new UhRepository(RealmProvider.openRealm()).findDistinctSortedByCod("ala");
+        andarList = new UhRepository(RealmProvider.openRealm()).findDistinctSortedByCod("andar");
         // Both yes/no spinners use the same resource array, so their positions line up with
         // INDEX_SIM and INDEX_NAO alike.
         exigeOptions = getActivity().getResources().getStringArray(R.array.filtro_array_sim_nao);
@@ -178,7 +178,7 @@ public class FilterDialog {
     public final void setupToolbar() {
 
         toolbar.setTitle(getActivity().getString(R.string.lbl_filtro));
-        toolbar.x(R.menu.menu_dlg_filtro);
+        toolbar.inflateMenu(R.menu.menu_dlg_filtro);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 
             @Override

@@ -23,9 +23,9 @@ import app.dao.ServicoManutRepository;
 import app.session.AppUtils;
 import app.session.DatePickerFragment;
 
-import b.b.k.c_2;
-import b.b.k.d_2;
-import b.y.v;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.TransitionManager;
 
 import br.com.prinolia.pelsanix.model.EmpresaOperador;
 import br.com.prinolia.pelsanix.model.Pessoa;
@@ -46,7 +46,7 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 	public static int datePickerTarget = -1;
 
 	public Activity activity;
-	public c_2 dialog;
+	public AlertDialog dialog;
 
 	public OnFilterSelectedListener listener;
 
@@ -102,7 +102,7 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 	}
 
 	public final void beginTransition() {
-		v.a(this.layRoot);
+		TransitionManager.beginDelayedTransition(this.layRoot);
 	}
 
 	public FilterOsDialog(Activity activity, OnFilterSelectedListener listener) {
@@ -129,25 +129,25 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 		this.layRoot = this.view.findViewById(R.id.layRoot);
 	}
 
-	public c_2 createDialog() {
+	public AlertDialog createDialog() {
 		// Views must be bound before listeners are set and before load fills them.
 		bindViews();
 		setupListeners();
 		load();
 
-		final c_2.a builder = new c_2.a(getActivity(), R.style.mAlert)
-				.n(this.view)
-				.d(true)
-				.j(this.activity.getString(R.string.lbl_filtrar), null)
-				.h(this.activity.getString(R.string.lbl_fechar), null);
+		final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.mAlert)
+				.setView(this.view)
+				.setCancelable(true)
+				.setPositiveButton(this.activity.getString(R.string.lbl_filtrar), null)
+				.setNegativeButton(this.activity.getString(R.string.lbl_fechar), null);
 
-		this.dialog = builder.a();
+		this.dialog = builder.create();
 
 		this.dialog.setOnShowListener(new DialogInterface.OnShowListener() {
 			@Override
 			public void onShow(final DialogInterface dialog) {
 
-				FilterOsDialog.this.dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+				FilterOsDialog.this.dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(final View view) {
 						// Position 0 becomes null (no filter); otherwise the list index is
@@ -172,7 +172,7 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 					}
 				});
 
-				FilterOsDialog.this.dialog.e(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+				FilterOsDialog.this.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(final View view) {
 						FilterOsDialog.this.dialog.dismiss();
@@ -188,7 +188,7 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 		// field.
 		datePickerTarget = target;
 		DatePickerFragment picker = new DatePickerFragment();
-		picker.Z1(((d_2) getActivity()).v(), tag);
+		picker.show(((AppCompatActivity) getActivity()).getSupportFragmentManager(), tag);
 	}
 
 	public Activity getActivity() {
@@ -354,8 +354,8 @@ public class FilterOsDialog implements DatePickerDialog.OnDateSetListener {
 	public final void setupToolbar() {
 		this.toolbar.setTitle(getActivity().getString(R.string.lbl_filtro));
 
-		this.toolbar.x(R.menu.menu_dlg_filtro);
-		this.toolbar.setOnMenuItemClickListener(new Toolbar.e_2() {
+		this.toolbar.inflateMenu(R.menu.menu_dlg_filtro);
+		this.toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
 			@Override
 			public boolean onMenuItemClick(MenuItem menuItem) {
 				if (menuItem.getItemId() == R.id.menu_remover_filtro) {

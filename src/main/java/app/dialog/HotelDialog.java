@@ -58,12 +58,12 @@ public class HotelDialog {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         hotelSpinner.setAdapter(adapter);
         dialog = new AlertDialog.Builder(activity, R.style.mAlert)
-                .l(R.string.lbl_hoteis)
-                .n(contentView)
-                .j(activity.getString(R.string.lbl_iniciar), null)
-                .h(activity.getString(R.string.lbl_cancelar), null)
-                .d(true)
-                .a();
+                .setTitle(R.string.lbl_hoteis)
+                .setView(contentView)
+                .setPositiveButton(activity.getString(R.string.lbl_iniciar), null)
+                .setNegativeButton(activity.getString(R.string.lbl_cancelar), null)
+                .setCancelable(true)
+                .create();
         // Handlers are attached on show so that choosing the placeholder only shows a toast and
         // keeps the dialog open.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -71,7 +71,7 @@ public class HotelDialog {
             @Override
             public void onShow(DialogInterface dialogInterface) {
 
-                dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
@@ -88,7 +88,7 @@ public class HotelDialog {
                     }
                 });
 
-                dialog.e(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {

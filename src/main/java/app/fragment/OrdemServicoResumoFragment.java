@@ -36,7 +36,7 @@ import br.com.prinolia.pelsanix.model.wrap.WrapAdapterServicoManut;
 import br.com.prinolia.pelsanix.util.CustomContext;
 import br.com.totvs.cmnet.staff.R;
 
-import app.adapter.ServicoResumoAdapter;
+import app.adapter.ServicoManutAdapter2;
 import app.context.RealmProvider;
 import app.dao.ServicoManutRepository;
 import app.dao.TipoSolicitManutRepository;
@@ -70,7 +70,7 @@ public class OrdemServicoResumoFragment extends Fragment {
     public AppCompatEditText observacao;
     public ProgressDialog progressDialog;
     public OSFragmentListener listener;
-    public ServicoResumoAdapter adapter;
+    public ServicoManutAdapter2 adapter;
 
     /**
      * Rebuilds the summary list from the activity's current selection whenever the summary-list
@@ -292,7 +292,7 @@ public class OrdemServicoResumoFragment extends Fragment {
             dataAtualizacao = AppUtils.formatXsdDateTime(c);
         } catch (ParseException e) {
             e.printStackTrace();
-            AppUtils.showError(getActivity(), "", e.getMessage());
+            AppUtils.showAlert(getActivity(), "", e.getMessage());
             return;
         }
         List<ServicoOS> servicos = new ArrayList<>();
@@ -325,11 +325,11 @@ public class OrdemServicoResumoFragment extends Fragment {
     }
 
     public void goBack() {
-        ((OrdemServicoActivity) getActivity()).previousStep();
+        ((OrdemServicoActivity) getActivity()).updateSelectionTitle();
     }
 
     public void finishActivity() {
-        ((OrdemServicoActivity) getActivity()).finishFlow();
+        ((OrdemServicoActivity) getActivity()).broadcastServicoUpdate();
     }
 
     public Bem getBem() {
@@ -337,7 +337,7 @@ public class OrdemServicoResumoFragment extends Fragment {
     }
 
     public List<WrapAdapterServicoManut> getListaServicos() {
-        return ((OrdemServicoActivity) getActivity()).getServicoWraps();
+        return ((OrdemServicoActivity) getActivity()).getPesquisaItems();
     }
 
     /**
@@ -363,7 +363,7 @@ public class OrdemServicoResumoFragment extends Fragment {
     }
 
     public List<WrapAdapterServicoManut> getWraps() {
-        return ((OrdemServicoActivity) getActivity()).getFilteredWraps();
+        return ((OrdemServicoActivity) getActivity()).getServicoItems();
     }
 
     public boolean hasSelection() {
@@ -383,9 +383,9 @@ public class OrdemServicoResumoFragment extends Fragment {
      */
     public final void setupAdapter(List<WrapAdapterServicoManut> selectedWraps) {
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
-        layoutManager.A2(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
         wraps = selectedWraps;
-        adapter = new ServicoResumoAdapter(selectedWraps, this);
+        adapter = new ServicoManutAdapter2(selectedWraps, this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -161,7 +161,7 @@ public class RoomListFragment extends Fragment implements SearchView.OnQueryText
             date = AppUtils.formatXsdDateTime(new Date());
         } catch (ParseException e) {
             e.printStackTrace();
-            AppUtils.showErrorMessage(getActivity(), "", e.getMessage());
+            AppUtils.showAlert(getActivity(), "", e.getMessage());
             return;
         }
 
@@ -191,7 +191,7 @@ public class RoomListFragment extends Fragment implements SearchView.OnQueryText
         AppUtils.hideKeyboard(getActivity(), getView());
         // Column count comes from a resource, so it can differ per configuration.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), getResources().getInteger(R.integer.colunas_quarto_adapter), RecyclerView.VERTICAL, false);
-        gridLayoutManager.A2(true);
+        gridLayoutManager.setSmoothScrollbarEnabled(true);
 
         UhRepository repo = new UhRepository(RealmProvider.openRealm());
         rooms = repo.findAll3();

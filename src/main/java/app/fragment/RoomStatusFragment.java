@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import b.y.v;
+import androidx.transition.TransitionManager;
 
 import app.session.AppUtils;
 import br.com.prinolia.pelsanix.activity.DetalheUHActivity;
@@ -132,15 +132,15 @@ public class RoomStatusFragment extends Fragment {
 
         // With both options disabled the whole card and its label are hidden. Otherwise only the
         // disabled row is hidden.
-        if(!AppUtils.loadConfig().isBloqueioEnabled() && !AppUtils.loadConfig().isOrdemServicoEnabled()){
+        if(!AppUtils.loadConfig().isUsesBlock() && !AppUtils.loadConfig().isUsesMaintenance()){
             opcoesLabel.setVisibility(View.GONE);
             opcoesCard.setVisibility(View.GONE);
         } else {
-            if(!AppUtils.loadConfig().isBloqueioEnabled()){
+            if(!AppUtils.loadConfig().isUsesBlock()){
                 bloqueioLayout.setVisibility(View.GONE);
             }
 
-            if(!AppUtils.loadConfig().isOrdemServicoEnabled()){
+            if(!AppUtils.loadConfig().isUsesMaintenance()){
                 ordemServicoLayout.setVisibility(View.GONE);
             }
         }
@@ -170,12 +170,12 @@ public class RoomStatusFragment extends Fragment {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 if( i == limpoButton.getId() ){
-                    v.a(situacaoScroll);
+                    TransitionManager.beginDelayedTransition(situacaoScroll);
                     situacaoSpinner.setVisibility(View.GONE);
                     setSituacaoStatus(limpoButton.getId());
                 } else if( i == outroButton.getId() ){
                     setSituacaoStatus(outroButton.getId());
-                    v.a(situacaoScroll);
+                    TransitionManager.beginDelayedTransition(situacaoScroll);
                     situacaoSpinner.setVisibility(View.VISIBLE);
                     situacaoSpinner.setSelection(0);
                     setSpinnerStatus(0);

@@ -49,7 +49,7 @@ public class ServicoManutListFragment extends Fragment implements SearchView.OnQ
             if (intent.getAction().equalsIgnoreCase(getString(R.string.LOCAL_BROADCAST_ATUALIZACAO_LISTA_SERVICO_OS))) {
                 // Reacts only to the service-list update broadcast. It works on the adapter
                 // currently set, which after a search is the filtered one.
-                adapter.j();
+                adapter.notifyDataSetChanged();
             }
         }
     };
@@ -126,7 +126,7 @@ public class ServicoManutListFragment extends Fragment implements SearchView.OnQ
         }
 
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
-        layoutManager.A2(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
 
         adapter = new ServicoManutAdapter(getFilteredWraps(), this);
 
@@ -135,10 +135,10 @@ public class ServicoManutListFragment extends Fragment implements SearchView.OnQ
     }
 
     public void setupScrollListener() {
-        recyclerView.l(new RecyclerView.t() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
             }
         });
     }
@@ -219,23 +219,23 @@ public class ServicoManutListFragment extends Fragment implements SearchView.OnQ
 
         // A new adapter is set on every call, including every keystroke.
         recyclerView.setAdapter(adapter);
-        adapter.j();
+        adapter.notifyDataSetChanged();
     }
 
     public List<WrapAdapterServicoManut> getServicoWraps() {
-        return ((OrdemServicoActivity) getActivity()).getServicoWraps();
+        return ((OrdemServicoActivity) getActivity()).getPesquisaItems();
     }
 
     public List<WrapAdapterServicoManut> getFilteredWraps() {
-        return ((OrdemServicoActivity) getActivity()).getFilteredWraps();
+        return ((OrdemServicoActivity) getActivity()).getServicoItems();
     }
 
     public void setFilteredWraps(ArrayList<WrapAdapterServicoManut> filteredWraps) {
-        ((OrdemServicoActivity) getActivity()).setFilteredWraps(filteredWraps);
+        ((OrdemServicoActivity) getActivity()).setServicoItems(filteredWraps);
     }
 
     public void setAllWraps(ArrayList<WrapAdapterServicoManut> allWraps) {
-        ((OrdemServicoActivity) getActivity()).setServicoWraps(allWraps);
+        ((OrdemServicoActivity) getActivity()).setPesquisaItems(allWraps);
     }
 
     public SearchView getSearchView() {
@@ -243,11 +243,11 @@ public class ServicoManutListFragment extends Fragment implements SearchView.OnQ
     }
 
     public void requestActivityUpdate() {
-        ((OrdemServicoActivity) getActivity()).refreshStep();
+        ((OrdemServicoActivity) getActivity()).broadcastResumoUpdate();
     }
 
     public void requestActivityRefresh() {
-        ((OrdemServicoActivity) getActivity()).previousStep();
+        ((OrdemServicoActivity) getActivity()).updateSelectionTitle();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -166,5 +167,10 @@ public class UhInfoFragment extends Fragment {
     }
 
     public interface UhInfoListener {
+        void abrirBloqueio(Uh uh);
+
+        Activity getActivity();
+
+        void tryBloquear();
     }
 }

@@ -47,11 +47,14 @@ import app.sync.DownloaderStatus;
 import app.sync.UploaderSync;
 import app.sync.WorkScheduler;
 
-import d.b.c.l.g_2;
-import d.b.c.l.h_2;
-import d.b.d.e_2;
+import com.google.firebase.crashlytics.CustomKeysAndValues;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 
 import com.google.android.material.snackbar.Snackbar;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import io.realm.Realm;
 
@@ -118,13 +121,13 @@ public class AppUtils {
      * When no hotel is saved, both keys are still written with "nao definido", so every log entry
      * carries them.
      */
-    public static void addHotelParams(g_2.a logParams) {
+    public static void addHotelParams(CustomKeysAndValues.Builder logParams) {
         if (AppUtils.loadHotel() != null) {
-            logParams.c("idhotel", AppUtils.loadHotel().getIdHotel().toString())
-                    .c("nomehotel", AppUtils.loadHotel().getNomeHotel());
+            logParams.putString("idhotel", AppUtils.loadHotel().getIdHotel().toString())
+                    .putString("nomehotel", AppUtils.loadHotel().getNomeHotel());
         } else {
-            logParams.c("idhotel", "nao definido")
-                    .c("nomehotel", "nao definido");
+            logParams.putString("idhotel", "nao definido")
+                    .putString("nomehotel", "nao definido");
         }
     }
 
@@ -185,14 +188,14 @@ public class AppUtils {
      * null and is passed on as the mensagem value.
      */
     public static void logError(String operacao, String nomeClasse, String nomeErro, Throwable e) {
-        g_2.a logParams = new g_2.a();
+        CustomKeysAndValues.Builder logParams = new CustomKeysAndValues.Builder();
         AppUtils.setLogContext();
         AppUtils.addHotelParams(logParams);
         AppUtils.addAparelhoParams(logParams);
         AppUtils.addErrorParams(logParams, operacao, nomeClasse, nomeErro, e.getMessage());
-        h_2.a().e(logParams.b());
-        h_2.a().c(e);
-        h_2.a().d();
+        FirebaseCrashlytics.getInstance().setCustomKeys(logParams.build());
+        FirebaseCrashlytics.getInstance().recordException(e);
+        FirebaseCrashlytics.getInstance().sendUnsentReports();
     }
 
     public static void saveConfig(DeviceConfig configuration) {
@@ -202,7 +205,7 @@ public class AppUtils {
         // The second argument to encode pairs this key with the same value passed to decode in
         // loadConfig (2). Each stored object uses its own value (hotel 0, token 1, configuration
         // 2, login 3), so a save and its load must always change together.
-        String valueEncode = textCodec.encode(new e_2().r(configuration).toString(), 2);
+        String valueEncode = textCodec.encode(new Gson().toJson(configuration).toString(), 2);
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, valueEncode).apply();
     }
 
@@ -222,7 +225,7 @@ public class AppUtils {
         String c = CustomContext.getAppContext().getString(R.string.shared_class_hotel);
         String j = CustomContext.getAppContext().getString(R.string.shared_tag_hotel_json);
         TextCodec textCodec = new TextCodec();
-        String valueEncode = textCodec.encode(new e_2().r(hotel).toString(), 0);
+        String valueEncode = textCodec.encode(new Gson().toJson(hotel).toString(), 0);
         // Filters are stored as plain serialized text with no TextCodec step. loadFiltroOSSelected
         // and loadFiltroSelected read them back the same way, so both sides must change together.
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, valueEncode).apply();
@@ -232,7 +235,7 @@ public class AppUtils {
         String c = CustomContext.getAppContext().getString(R.string.shared_class_login);
         String j = CustomContext.getAppContext().getString(R.string.shared_tag_login_json);
         TextCodec textCodec = new TextCodec();
-        String valueEncode = textCodec.encode(new e_2().r(login).toString(), 3);
+        String valueEncode = textCodec.encode(new Gson().toJson(login).toString(), 3);
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, valueEncode).apply();
     }
 
@@ -240,38 +243,38 @@ public class AppUtils {
         String c = CustomContext.getAppContext().getString(R.string.shared_class_token);
         String j = CustomContext.getAppContext().getString(R.string.shared_tag_token_json);
         TextCodec textCodec = new TextCodec();
-        String valueEncode = textCodec.encode(new e_2().r(token).toString(), 1);
+        String valueEncode = textCodec.encode(new Gson().toJson(token).toString(), 1);
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, valueEncode).apply();
     }
 
     public static void saveFiltroOSSelected(WrapFiltroOSSelected wrapFiltroOSSelected) {
         String c = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroOSselected);
         String j = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroOSselected_json);
-        CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, new e_2().r(wrapFiltroOSSelected).toString()).apply();
+        CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, new Gson().toJson(wrapFiltroOSSelected).toString()).apply();
     }
 
     public static void saveFiltroSelected(WrapFiltroSelected wrapFiltroSelected) {
         String c = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroselected);
         String j = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroselected_json);
-        CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, new e_2().r(wrapFiltroSelected).toString()).apply();
+        CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).edit().putString(j, new Gson().toJson(wrapFiltroSelected).toString()).apply();
     }
 
     public static void showAlert(Activity context, String title, String mensagem) {
-        new b.b.k.c_2.a(context, R.style.mAlert)
-                .d(true)
-                .g(mensagem)
-                .m(title)
-                .j(CustomContext.getAppContext().getResources().getString(R.string.lbl_fechar), null)
-                .o();
+        new AlertDialog.Builder(context, R.style.mAlert)
+                .setCancelable(true)
+                .setMessage(mensagem)
+                .setTitle(title)
+                .setPositiveButton(CustomContext.getAppContext().getResources().getString(R.string.lbl_fechar), null)
+                .show();
     }
 
     /**
      * The snackbar starts with empty text, so the caller must set the text before showing it.
      */
     public static Snackbar createSnackbar(final Activity context){
-        Snackbar snackbar = Snackbar.b0(context.findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(context.findViewById(android.R.id.content), "", Snackbar.LENGTH_LONG);
 
-        final TextView snackbarText = (TextView) snackbar.F().findViewById(R.id.snackbar_text);
+        final TextView snackbarText = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
 
         int textColor = CustomContext.getAppContext().getResources().getColor(R.color.accent);
         snackbarText.setTextColor(textColor);
@@ -293,10 +296,10 @@ public class AppUtils {
      */
     public static void setLogContext() {
         if (AppUtils.loadHotel() != null) {
-            h_2.a().f("hotel: " + AppUtils.loadHotel().getIdHotel().toString() +
+            FirebaseCrashlytics.getInstance().setUserId("hotel: " + AppUtils.loadHotel().getIdHotel().toString() +
                 " aparelho: " + getAndroidId());
         } else {
-            h_2.a().f("hotel: nao definido aparelho: " + getAndroidId());
+            FirebaseCrashlytics.getInstance().setUserId("hotel: nao definido aparelho: " + getAndroidId());
         }
     }
 
@@ -311,11 +314,11 @@ public class AppUtils {
         DownloaderStatus.setStatus(ExecuteServiceState.STOPED);
     }
 
-    public static void addErrorParams(g_2.a logParams, String operacao, String nomeClasse, String nomeErro, String mensagem) {
-        logParams.c("operacao", operacao)
-                .c("nomeClasse", nomeClasse)
-                .c("nomeErro", nomeErro)
-                .c("mensagem", mensagem);
+    public static void addErrorParams(CustomKeysAndValues.Builder logParams, String operacao, String nomeClasse, String nomeErro, String mensagem) {
+        logParams.putString("operacao", operacao)
+                .putString("nomeClasse", nomeClasse)
+                .putString("nomeErro", nomeErro)
+                .putString("mensagem", mensagem);
     }
 
     /**
@@ -366,8 +369,8 @@ public class AppUtils {
             classeUh.setHotel(hotel);
         }
 
-        StatusUhFull statusUhFull = new StatusUhFullRepository(realm).findFullById(uhCopia.getStatusUhFull().getIdStatusUh());
-        StatusGovFull statusGovFull = new StatusGovFullRepository(realm).findFullById(uhCopia.getStatusGovFull().getIdStatusGov());
+        StatusUhFull statusUhFull = new StatusUhFullRepository(realm).findById(uhCopia.getStatusUhFull().getIdStatusUh());
+        StatusGovFull statusGovFull = new StatusGovFullRepository(realm).findById(uhCopia.getStatusGovFull().getIdStatusGov());
 
         uhCopia.setHotel(hotel);
         uhCopia.setTipoUh(tipoUh);
@@ -428,18 +431,18 @@ public class AppUtils {
     /**
      * When no configuration is saved, no device keys are added at all, unlike addHotelParams.
      */
-    public static void addAparelhoParams(g_2.a logParams) {
+    public static void addAparelhoParams(CustomKeysAndValues.Builder logParams) {
         if (loadConfig() != null) {
             DeviceConfig deviceConfig = loadConfig();
-            logParams.c("descricao", deviceConfig.getDescription())
-                    .c("idaparelho", deviceConfig.getDeviceId())
-                    .c("nomeaparelho", deviceConfig.getDeviceName())
-                    .c("url", buildUrl(deviceConfig.getIp(), deviceConfig.getPort(), deviceConfig.isUsesHttps()));
+            logParams.putString("descricao", deviceConfig.getDescription())
+                    .putString("idaparelho", deviceConfig.getDeviceId())
+                    .putString("nomeaparelho", deviceConfig.getDeviceName())
+                    .putString("url", buildUrl(deviceConfig.getIp(), deviceConfig.getPort(), deviceConfig.isUsesHttps()));
         }
     }
 
     public static void sendBroadcast(Intent intent, Context context) {
-        b.q.a.a.b(context).d(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static Calendar toCalendar(Date date) {
@@ -458,7 +461,7 @@ public class AppUtils {
         // A missing key is read as "" and still goes through decode and parsing. Callers such as
         // addAparelhoParams check the result for null before using it.
         String valueDecode = textCodec.decode(sharedPreferences.getString(j, ""),2);
-        return new e_2().i(valueDecode, DeviceConfig.class);
+        return new Gson().fromJson(valueDecode, DeviceConfig.class);
     }
 
     public static Hotel loadHotel() {
@@ -467,7 +470,7 @@ public class AppUtils {
         TextCodec textCodec = new TextCodec();
         String valueDecode = textCodec.decode(CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, ""),0);
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, "");
-        return new e_2().i(valueDecode, Hotel.class);
+        return new Gson().fromJson(valueDecode, Hotel.class);
     }
 
     public static Login loadLogin() {
@@ -475,7 +478,7 @@ public class AppUtils {
         String j = CustomContext.getAppContext().getString(R.string.shared_tag_login_json);
         TextCodec textCodec = new TextCodec();
         String valueDecode = textCodec.decode(CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, ""), 3);
-        return new e_2().i(valueDecode, Login.class);
+        return new Gson().fromJson(valueDecode, Login.class);
     }
 
     public static Token loadToken() {
@@ -484,7 +487,7 @@ public class AppUtils {
         TextCodec textCodec = new TextCodec();
         String valueDecode = textCodec.decode(CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, ""),1);
         CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, "");
-        return new e_2().i(valueDecode, Token.class);
+        return new Gson().fromJson(valueDecode, Token.class);
     }
 
     /**
@@ -524,14 +527,14 @@ public class AppUtils {
         String c = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroOSselected);
         String j = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroOSselected_json);
         String valueDecode = CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, "");
-        return new e_2().i(valueDecode, WrapFiltroOSSelected.class);
+        return new Gson().fromJson(valueDecode, WrapFiltroOSSelected.class);
     }
 
     public static WrapFiltroSelected loadFiltroSelected() {
         String c = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroselected);
         String j = CustomContext.getAppContext().getResources().getString(R.string.wrapfiltroselected_json);
         String valueDecode = CustomContext.getAppContext().getSharedPreferences(c, Context.MODE_PRIVATE).getString(j, "");
-        return new e_2().i(valueDecode, WrapFiltroSelected.class);
+        return new Gson().fromJson(valueDecode, WrapFiltroSelected.class);
     }
 
 }

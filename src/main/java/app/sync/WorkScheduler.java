@@ -4,17 +4,18 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 
-import b.d0.f_2;
-import b.d0.m;
-import b.d0.n;
-import b.d0.u;
-import b.d0.v;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import br.com.prinolia.pelsanix.service.ServicoXOSWorker;
 import br.com.prinolia.pelsanix.service.UploaderWorker;
 
-import h.x.d.g_2;
-import h.x.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,7 +31,7 @@ public final class WorkScheduler {
         /**
          * The argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -39,61 +40,61 @@ public final class WorkScheduler {
      * The same tag string is passed to the request builder here and by cancelWork, so both must
      * use the identical string.
      */
-    public final n buildWorkRequest(String tag, Class<? extends ListenableWorker> worker) {
-        b.d0.c_2 constraints = new b.d0.c_2.a()
-                .b(m.CONNECTED)
-                .c(false)
-                .d(false)
-                .a();
+    public final OneTimeWorkRequest buildWorkRequest(String tag, Class<? extends ListenableWorker> worker) {
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(false)
+                .setRequiresCharging(false)
+                .build();
 
-        v workRequest = ((n.a) new n.a(worker)
-                .e(constraints)
-                .a(tag)
-                .f(1L, TimeUnit.MINUTES))
-                .b();
+        WorkRequest workRequest = ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(worker)
+                .setConstraints(constraints)
+                .addTag(tag)
+                .setInitialDelay(1L, TimeUnit.MINUTES))
+                .build();
         
-        return (n) workRequest;
+        return (OneTimeWorkRequest) workRequest;
     }
 
     public final void cancelAlarm(Context context, String tag) {
-        j_2.e(context, "context");
-        j_2.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         cancelWork(context, tag);
     }
 
     public final void cancelWork(Context context, String tag) {
-        u instance = u.f(context);
-        j_2.d(instance, "getInstance(context)");
-        instance.a(tag);
+        WorkManager instance = WorkManager.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
+        instance.cancelAllWorkByTag(tag);
     }
 
     public final void scheduleAlarm(Context context, String tag) {
         Class<? extends ListenableWorker> worker;
-        n workRequest;
+        OneTimeWorkRequest workRequest;
         
-        j_2.e(context, "context");
-        j_2.e(tag, "tag");
-        String format = j_2.l("initAlarm: ", tag);
-        u instance = u.f(context);
-        j_2.d(instance, "getInstance(context)");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        String format = Intrinsics.stringPlus("initAlarm: ", tag);
+        WorkManager instance = WorkManager.getInstance(context);
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
         
         workRequest = null;
         // Tags are compared as exact strings; any other tag leaves the request null and nothing is
         // enqueued.
-        if (j_2.a(tag, "br.com.prinolia.pelsanix.ALARME_UPDATE")) {
+        if (Intrinsics.areEqual(tag, "br.com.prinolia.pelsanix.ALARME_UPDATE")) {
             worker = UploaderWorker.class;
             workRequest = buildWorkRequest(tag, worker);
-        } else if (j_2.a(tag, "br.com.prinolia.pelsanix.ALARME_SERVICO")) {
+        } else if (Intrinsics.areEqual(tag, "br.com.prinolia.pelsanix.ALARME_SERVICO")) {
             worker = ServicoXOSWorker.class;
             workRequest = buildWorkRequest(tag, worker);
         }
 
-        n request = workRequest;
+        OneTimeWorkRequest request = workRequest;
         if (request != null) {
-            String uniqueMessage = j_2.l("enqueueUniqueWork: ", tag);
+            String uniqueMessage = Intrinsics.stringPlus("enqueueUniqueWork: ", tag);
             // The unique name is formed from the tag plus the "_UNIQUE_TAG" suffix, so each
             // recognised tag gets its own name.
-            instance.d(j_2.l(tag, "_UNIQUE_TAG"), f_2.REPLACE, request);
+            instance.enqueueUniqueWork(Intrinsics.stringPlus(tag, "_UNIQUE_TAG"), ExistingWorkPolicy.REPLACE, request);
         }
     }
 }

@@ -44,6 +44,10 @@ public class SelectionHolder extends RecyclerView.ViewHolder {
         prioritySpinner = itemView.findViewById(R.id.spnPrioridade);
     }
 
+    public AppCompatImageView getDeleteImage() {
+        return deleteImage;
+    }
+
     public AppCompatImageView getDefaultImage() {
         return defaultImage;
     }

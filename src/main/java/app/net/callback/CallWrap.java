@@ -6,7 +6,7 @@ import app.session.AppUtils;
 import br.com.prinolia.pelsanix.rest.RespostaErro;
 import br.com.prinolia.pelsanix.util.CustomContext;
 
-import d.b.d.e_2;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -65,7 +65,7 @@ public class CallWrap<T> {
                     try {
                         ResponseBody errorBody = response.errorBody();
                         String errorString = Objects.requireNonNull(errorBody).string();
-                        RespostaErro error = new e_2().i(errorString, RespostaErro.class);
+                        RespostaErro error = new Gson().fromJson(errorString, RespostaErro.class);
                         if (error != null) {
                             if (error.getMessageInfo() != null) {
                                 builder.append(error.getMessageInfo()).append("\n");
@@ -108,7 +108,7 @@ public class CallWrap<T> {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
                     String message = CustomContext.getAppContext()
-                            .getString(ErrorMapper.toErrorType(t).getMessageResId());
+                            .getString(ErrorMapper.toErrorType(t).getMessageRes());
                     getListener().onError(message);
                     AppUtils.logError(
                             "onError",

@@ -14,7 +14,7 @@ import br.com.prinolia.pelsanix.model.realm.ServicosXOsRealm;
 import br.com.prinolia.pelsanix.util.CustomContext;
 import br.com.totvs.cmnet.staff.R;
 
-import b.h.d.g_2.c_2;
+import androidx.core.app.NotificationCompat;
 
 import app.callback.ApiCallback;
 import app.context.RealmProvider;
@@ -152,19 +152,19 @@ public class ServicosXOsHelper {
     public static void showNotification() {
         PendingIntent contentIntent = PendingIntent.getActivity(CustomContext.getAppContext(), 0, new Intent(CustomContext.getAppContext(), ListagemOrdemServicoActivity.class), 0);
         // Uses the channel id created in createNotificationChannel2.
-        c_2 mBuilder = new c_2(CustomContext.getAppContext(), "STAFF_CHANNEL_ID_NOTIFICATION")
-                .j(Color.BLUE, 500, 500)
-                .l(R.mipmap.ic_notification)
-                .e(contentIntent)
-                .h(1)
-                .k(1)
-                .m(new long[]{0, 1000, 200, 1000})
-                .d(true)
-                .g(CustomContext.getAppContext().getResources().getString(R.string.lbl_notif_os_atualizada))
-                .f(CustomContext.getAppContext().getResources().getString(R.string.lbl_notif_clique_para_abrir));
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(CustomContext.getAppContext(), "STAFF_CHANNEL_ID_NOTIFICATION")
+                .setLights(Color.BLUE, 500, 500)
+                .setSmallIcon(R.mipmap.ic_notification)
+                .setContentIntent(contentIntent)
+                .setDefaults(1)
+                .setPriority(1)
+                .setVibrate(new long[]{0, 1000, 200, 1000})
+                .setAutoCancel(true)
+                .setContentTitle(CustomContext.getAppContext().getResources().getString(R.string.lbl_notif_os_atualizada))
+                .setContentText(CustomContext.getAppContext().getResources().getString(R.string.lbl_notif_clique_para_abrir));
 
         NotificationManager mNotificationManager = (NotificationManager) CustomContext.getAppContext().getSystemService(Context.NOTIFICATION_SERVICE);
         // The fixed id 10000 makes a new notification replace the earlier one instead of stacking.
-        mNotificationManager.notify(10000, mBuilder.a());
+        mNotificationManager.notify(10000, mBuilder.build());
     }
 }

@@ -154,6 +154,10 @@ public abstract class OperationViewHolder extends RecyclerView.ViewHolder {
 		return groupLine01Right;
 	}
 
+	public LinearLayoutCompat getGroupLine02Full() {
+		return groupLine02Full;
+	}
+
 	public LinearLayoutCompat getGroupLine02Right() {
 		return groupLine02Right;
 	}

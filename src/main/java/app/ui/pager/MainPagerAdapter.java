@@ -3,7 +3,7 @@ package app.ui.pager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.l.d.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import br.com.prinolia.pelsanix.util.CustomContext;
 import br.com.totvs.cmnet.staff.R;
@@ -15,7 +15,7 @@ import app.fragment.UhInfoFragment;
 import java.util.Locale;
 import java.util.UUID;
 
-public class MainPagerAdapter extends o
+public class MainPagerAdapter extends FragmentPagerAdapter
 {
 	public MainPagerAdapter(FragmentManager fm)
 	{
@@ -24,7 +24,7 @@ public class MainPagerAdapter extends o
 
 	// number of pages
 	@Override
-	public int e()
+	public int getCount()
 	{
 
 		// The page count comes from an integer resource, while titles and fragments cover
@@ -34,7 +34,7 @@ public class MainPagerAdapter extends o
 
 	// title of the page at the given position
 	@Override
-	public CharSequence g(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		switch (position)
 		{
@@ -59,7 +59,7 @@ public class MainPagerAdapter extends o
 
 	// fragment shown at the given position
 	@Override
-	public Fragment u(int position)
+	public Fragment getItem(int position)
 	{
 		switch (position)
 		{

@@ -3,7 +3,7 @@ package app.ui.pager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.l.d.o;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import br.com.prinolia.pelsanix.util.CustomContext;
 import br.com.totvs.cmnet.staff.R;
@@ -14,7 +14,7 @@ import app.fragment.ServicoManutListFragment;
 import java.util.Locale;
 import java.util.UUID;
 
-public class ServicePagerAdapter extends o
+public class ServicePagerAdapter extends FragmentPagerAdapter
 {
 	public ServicePagerAdapter(FragmentManager fm)
 	{
@@ -23,7 +23,7 @@ public class ServicePagerAdapter extends o
 
 	// number of pages
 	@Override
-	public int e()
+	public int getCount()
 	{
 
 		// Fixed at 2 to match the two positions handled below; any other position gets a null
@@ -33,7 +33,7 @@ public class ServicePagerAdapter extends o
 
 	// title of the page at the given position
 	@Override
-	public CharSequence g(int position)
+	public CharSequence getPageTitle(int position)
 	{
 		switch (position)
 		{
@@ -55,7 +55,7 @@ public class ServicePagerAdapter extends o
 
 	// fragment shown at the given position
 	@Override
-	public Fragment u(int position)
+	public Fragment getItem(int position)
 	{
 		switch (position)
 		{

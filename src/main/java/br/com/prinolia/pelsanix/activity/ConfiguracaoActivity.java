@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.prinolia.pelsanix.rest.Resposta;
 import br.com.totvs.cmnet.staff.R;
@@ -32,7 +32,7 @@ import com.google.android.material.snackbar.Snackbar;
  * Settings screen where the device description, server address, port and option switches are
  * edited, tested and saved as a DeviceConfig.
  */
-public class ConfiguracaoActivity extends d_2 {
+public class ConfiguracaoActivity extends AppCompatActivity {
 
     /**
      * Only the presence of this extra is checked, never its value. It hides the unsent-items menu
@@ -112,8 +112,8 @@ public class ConfiguracaoActivity extends d_2 {
         } else {
             return true;
         }
-        s.e0(message);
-        s.R();
+        s.setText(message);
+        s.show();
         return false;
     }
 
@@ -186,12 +186,12 @@ public class ConfiguracaoActivity extends d_2 {
                         .setUsesBlock(usaBloqueioCheckBox.isChecked())
                         .setUsesHttps(usaHttpsSwitch.isChecked())
                         .build();
-                AppUtils.saveDeviceConfig(sessao);
-                AppUtils.showMessage(getActivity(), null, getString(R.string.msg_aparelho_registrado));
+                AppUtils.saveConfig(sessao);
+                AppUtils.showAlert(getActivity(), null, getString(R.string.msg_aparelho_registrado));
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
                 AppUtils.logError("salvar", "ConfiguracaoActiviy", "NameNotFoundException", e);
-                AppUtils.showMessage(getActivity(), null, e.getMessage());
+                AppUtils.showAlert(getActivity(), null, e.getMessage());
             }
         }
     }
@@ -231,21 +231,20 @@ public class ConfiguracaoActivity extends d_2 {
             @Override
             public void onError(String message) {
                 progressDialog.dismiss();
-                AppUtils.showMessage(getActivity(), null, message);
+                AppUtils.showAlert(getActivity(), null, message);
             }
 
             @Override
             public void onSuccess(Resposta result) {
                 progressDialog.dismiss();
                 String message = getString(R.string.msg_conectado_a_host_e_porta, d.getIp(), d.getPort());
-                AppUtils.showMessage(getActivity(), null, message);
+                AppUtils.showAlert(getActivity(), null, message);
             }
         };
 
         // The dialog is shown after the task starts. onError and onSuccess each dismiss it and
         // show the outcome message.
-        VhfSync vhfSync = VhfSync.testConnection(d, l);
-        vhfSync.execute();
+        VhfSync.testConnection(d, l).enqueue();
         progressDialog.show();
     }
 
@@ -282,7 +281,7 @@ public class ConfiguracaoActivity extends d_2 {
             if (sessao != null)
                 startActivity(new Intent(getActivity(), NaoEnviadoActivity.class));
             else
-                AppUtils.showMessage(getActivity(), "", getString(R.string.msg_aparelho_sem_configuracao));
+                AppUtils.showAlert(getActivity(), "", getString(R.string.msg_aparelho_sem_configuracao));
         }
         return super.onOptionsItemSelected(item);
     }
@@ -292,7 +291,7 @@ public class ConfiguracaoActivity extends d_2 {
      */
     public void loadConfiguration() {
         AppUtils.setStatusBarColor(getActivity(), getResources().getColor(R.color.primary_dark));
-        E().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         titleText.setText(getString(R.string.lbl_configuracao));
 
@@ -319,7 +318,7 @@ public class ConfiguracaoActivity extends d_2 {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             AppUtils.logError("txtVersionName", "ConfiguracaoActivity", "NameNotFoundException", e);
-            AppUtils.showMessage(getActivity(), null, e.getMessage());
+            AppUtils.showAlert(getActivity(), null, e.getMessage());
         }
         // RESULT_OK is set on every load, whether or not anything is saved afterwards.
         setResult(Activity.RESULT_OK);

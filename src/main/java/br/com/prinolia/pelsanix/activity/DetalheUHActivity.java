@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.prinolia.pelsanix.model.Arrumadeira;
 import br.com.prinolia.pelsanix.model.Discrepancia;
@@ -53,7 +53,7 @@ import java.util.Objects;
  * choices are kept here as indexes, and saving writes a discrepancy, the room and a status log to
  * Realm.
  */
-public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListener
+public class DetalheUHActivity extends AppCompatActivity implements UhInfoFragment.UhInfoListener
         , DiscrepancyFragment.DiscrepancyListener, RoomStatusFragment.StatusListener {
 
     public Uh uh;
@@ -235,17 +235,17 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
      * configuração de ouvinte de mudanças de página
      */
     public void setupPageListener() {
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 AppUtils.hideKeyboard(getActivity(), getViewPager(DetalheUHActivity.this));
             }
         });
@@ -265,7 +265,7 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
             now = AppUtils.formatXsdDateTime(new Date());
         } catch (ParseException e) {
             e.printStackTrace();
-            AppUtils.showMessage(getActivity(), "", e.getMessage());
+            AppUtils.showAlert(getActivity(), "", e.getMessage());
             return;
         }
         // The same timestamp is reused for every date set below, so registration, discrepancy,
@@ -415,18 +415,18 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
      * carregar dados das views
      */
     public void loadData() {
-        M(toolbar);
-        E().s(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppUtils.setStatusBarColor(getActivity(), getResources().getColor(R.color.primary_dark));
 
-        viewPager.setAdapter(new MainPagerAdapter(v()));
+        viewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
 
         Realm realm = RealmProvider.openRealm();
         // The room is looked up by the literal extra key "uh", and its code also titles the
         // toolbar.
         uh = new UhRepository(realm).findByCod(getIntent().getStringExtra("uh"));
-        E().w(getString(R.string.lbl_detalhe_uh) + getUh().getCodUh());
+        getSupportActionBar().setTitle(getString(R.string.lbl_detalhe_uh) + getUh().getCodUh());
 
         estadosUh = new EstadoUhRepository(realm).findAllItems();
         statusUhs = new StatusUhFullRepository(realm).findAllItems();
@@ -448,11 +448,11 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
         // Blocking is refused when the room's current status equals the hotel's occupied or
         // blocked status. Objects.equals treats two null ids as equal.
         if (Objects.equals(paramHotel.getStatusUhOC().getIdStatusUh(), uh.getStatusUhFull().getIdStatusUh())) {
-            AppUtils.createSnackbar(getActivity()).e0(
-                    getActivity().getString(R.string.lbl_uh_ocupada_nao_bloqueia_var, uh.getCodUh())).R();
+            AppUtils.createSnackbar(getActivity()).setText(
+                    getActivity().getString(R.string.lbl_uh_ocupada_nao_bloqueia_var, uh.getCodUh())).show();
         } else if (Objects.equals(paramHotel.getStatusUhBloq().getIdStatusUh(), uh.getStatusUhFull().getIdStatusUh())) {
-            AppUtils.createSnackbar(getActivity()).e0(
-                    getActivity().getString(R.string.lbl_uh_ja__bloqueia_var, uh.getCodUh())).R();
+            AppUtils.createSnackbar(getActivity()).setText(
+                    getActivity().getString(R.string.lbl_uh_ja__bloqueia_var, uh.getCodUh())).show();
         } else {
             abrirBloqueio(getUh());
         }
@@ -478,21 +478,21 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
         if (hasDiscrepancy()) {
             Snackbar s = null;
             if (getEstadoUhIndex() == 0) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_selecione_informacao_complementar_discrepancia);
             } else if (getStatusUhIndex() == 0) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_selecione_status_discrepancia);
             } else if (getBagagemIndex() == 0) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_selecione_bagagem_discrepancia);
             } else if (getPessoasIndex() == 0) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_informe_quantidade_pessoas_discrepancia);
             } else {
                 return true;
             }
-            s.R();
+            s.show();
             goToSecondPage();
             return false;
         }
@@ -506,20 +506,20 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
     public final boolean validateSituacao() {
         Snackbar s = null;
         if (getSituacaoIndex() == 0) {
-            s = AppUtils.createSnackbar(getActivity()).d0(
+            s = AppUtils.createSnackbar(getActivity()).setText(
                     R.string.lbl_informe_situacao_situacao);
         } else if (getSituacaoIndex() == R.id.rdoOutro && getStatusGovIndex() == 0) {
-            s = AppUtils.createSnackbar(getActivity()).d0(
+            s = AppUtils.createSnackbar(getActivity()).setText(
                     R.string.lbl_selecione_lista_situacao_situacao);
         } else if (getTrocaIndex() == 0) {
-            s = AppUtils.createSnackbar(getActivity()).d0(
+            s = AppUtils.createSnackbar(getActivity()).setText(
                     R.string.lbl_informe_troca_rouparia_situacao);
         } else if (getTrocaIndex() == R.id.rdoNao) {
             if (AppUtils.isFlagS(getUh().getObrigaTrocaRoupa())) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_exige_troca_habilitada_informacao_uh);
             } else if (AppUtils.isFlagS(getUh().getTrocaRouparia())) {
-                s = AppUtils.createSnackbar(getActivity()).d0(
+                s = AppUtils.createSnackbar(getActivity()).setText(
                         R.string.lbl_troca_rouparia_habilitada_informacao_uh);
             } else {
                 return true;
@@ -527,7 +527,7 @@ public class DetalheUHActivity extends d_2 implements UhInfoFragment.UhInfoListe
         } else {
             return true;
         }
-        s.R();
+        s.show();
         goToFirstPage();
         return false;
     }

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b.b.k.d_2;
-import b.y.v;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.TransitionManager;
 
 import br.com.prinolia.pelsanix.model.Bem;
 import br.com.prinolia.pelsanix.model.EmpresaOperador;
@@ -65,7 +65,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
+public class ExecucaoOrdemServicoActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
 	// Picker targets: 0 = start date, 1 = end date, 2 = start time, 3 = end time
 	public static int datePickerTarget = -1;
@@ -111,7 +111,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 	public final void animateRoot() {
 
-		v.a(this.layRoot);
+		TransitionManager.beginDelayedTransition(this.layRoot);
 	}
 
 	public void bindViews() {
@@ -169,7 +169,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 		datePickerTarget = pickerTarget;
 
 		DatePickerFragment newFragment = new DatePickerFragment();
-		newFragment.Z1(v(), tag);
+		newFragment.show(getSupportFragmentManager(), tag);
 	}
 
 	public final void saveExecucao() {
@@ -724,14 +724,14 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 		TimePickerFragment newFragment = new TimePickerFragment();
 
-		newFragment.Z1(v(), tag);
+		newFragment.show(getSupportFragmentManager(), tag);
 	}
 
 	public final boolean validarEnvio() {
 
 		if (this.spnOperador.getSelectedItemPosition() == 0) {
 
-			AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_selecione_operador).R();
+			AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_selecione_operador).show();
 
 			return false;
 		}
@@ -771,7 +771,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_informe_data_inicio).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_informe_data_inicio).show();
 			}
 
 			return false;
@@ -780,7 +780,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_informe_hora_inicio).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_informe_hora_inicio).show();
 			}
 
 			return false;
@@ -789,7 +789,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_informe_data_encerramento).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_informe_data_encerramento).show();
 			}
 
 			return false;
@@ -798,7 +798,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_informe_hora_encerramento).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_informe_hora_encerramento).show();
 			}
 
 			return false;
@@ -818,7 +818,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_data_inicio_maior_data_encerramento).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_data_inicio_maior_data_encerramento).show();
 			}
 
 			return false;
@@ -828,7 +828,7 @@ public class ExecucaoOrdemServicoActivity extends d_2 implements DatePickerDialo
 
 			if (notifyInvalid) {
 
-				AppUtils.createSnackbar(this.getActivity()).d0(R.string.msg_data_hora_encerramento_maior_hora_sistema).R();
+				AppUtils.createSnackbar(this.getActivity()).setText(R.string.msg_data_hora_encerramento_maior_hora_sistema).show();
 			}
 
 			return false;

@@ -70,19 +70,19 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 		drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open,
 				R.string.navigation_drawer_close) {
 			@Override
-			public void c(View drawerView) {
+			public void onDrawerClosed(View drawerView) {
 				AppUtils.hideKeyboard(HomeActivity.this, drawerView);
-				super.c(drawerView);
+				super.onDrawerClosed(drawerView);
 			}
 
 			@Override
-			public void d(View drawerView) {
+			public void onDrawerOpened(View drawerView) {
 				AppUtils.hideKeyboard(HomeActivity.this, drawerView);
-				super.d(drawerView);
+				super.onDrawerOpened(drawerView);
 			}
 		};
 		drawerLayout.setDrawerListener(drawerToggle);
-		drawerToggle.i();
+		drawerToggle.syncState();
 
 		navigationView.setNavigationItemSelectedListener(this);
 		// Item 0 starts checked. The rooms entry relies on this check to skip rebuilding a screen
@@ -91,8 +91,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
 		// Both labels come from header view 0. The login loaded below must not be null, or setting
 		// them fails.
-		nomeFuncionarioText = (AppCompatTextView) navigationView.f(0).findViewById(R.id.txtNomeFuncionario);
-		cargoUsuarioText = (AppCompatTextView) navigationView.f(0).findViewById(R.id.txtCargoUsuario);
+		nomeFuncionarioText = (AppCompatTextView) navigationView.getHeaderView(0).findViewById(R.id.txtNomeFuncionario);
+		cargoUsuarioText = (AppCompatTextView) navigationView.getHeaderView(0).findViewById(R.id.txtCargoUsuario);
 
 		Menu menu = navigationView.getMenu();
 		if (AppUtils.isDemo()) {
@@ -102,10 +102,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 		}
 
 		// OS e legenda so ficam visiveis quando VHF e manutencao estao ambos ativos
-		if (!AppUtils.loadConfig().isUsaManutencao()
-			|| !(AppUtils.loadConfig().isUsaVhf() && AppUtils.loadConfig().isUsaManutencao()))
+		if (!AppUtils.loadConfig().isUsesMaintenance()
+			|| !(AppUtils.loadConfig().isUsesVhf() && AppUtils.loadConfig().isUsesMaintenance()))
 		{
-			if (AppUtils.loadConfig().isUsaManutencao())
+			if (AppUtils.loadConfig().isUsesMaintenance())
 			{
 				// Reached only with maintenance on and VHF off. There the first entry leads to the
 				// maintenance menu, so it takes that label.
@@ -137,21 +137,21 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
 			// Each add gets a fresh random tag, so no two fragment instances share one.
 			String TAG_FRAG = UUID.randomUUID().toString();
-			if (AppUtils.loadConfig().isUsaVhf()) {
+			if (AppUtils.loadConfig().isUsesVhf()) {
 				uhsFragment = RoomListFragment.newInstance(TAG_FRAG);
 
 				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-				transaction.q(R.id.fragment_home, uhsFragment, TAG_FRAG).f(TAG_FRAG).h();
+				transaction.replace(R.id.fragment_home, uhsFragment, TAG_FRAG).addToBackStack(TAG_FRAG).commit();
 			} else {
 				manutFragment = MaintenanceMenuFragment.newInstance(TAG_FRAG);
 
 				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-				transaction.q(R.id.fragment_home, manutFragment, TAG_FRAG).f(TAG_FRAG).h();
+				transaction.replace(R.id.fragment_home, manutFragment, TAG_FRAG).addToBackStack(TAG_FRAG).commit();
 			}
 
 			// The title follows the same rule as the fragment: the maintenance label when VHF is
 			// off, the rooms label when it is on.
-			getSupportActionBar().w(!AppUtils.loadConfig().isUsaVhf() ? getString(R.string.lbl_manut) : getString(R.string.lbl_uhs));
+			getSupportActionBar().setTitle(!AppUtils.loadConfig().isUsesVhf() ? getString(R.string.lbl_manut) : getString(R.string.lbl_uhs));
 		}
 	}
 
@@ -170,8 +170,8 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
 	@Override
 	public void onBackPressed() {
-		if (drawerLayout.C(GravityCompat.START)) {
-			drawerLayout.d(GravityCompat.START);
+		if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+			drawerLayout.closeDrawer(GravityCompat.START);
 		} else {
 			// When the start-side drawer check fails, back never leaves directly; it asks to end
 			// the session first.
@@ -182,21 +182,21 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 
 	public final AlertDialog criarDialogSair() {
 		return new AlertDialog.Builder(this, R.style.mAlert)
-				.g(getString(R.string.msg_deseja_realmente_encerrar_sessao))
-				.j(getString(R.string.lbl_sim), new DialogInterface.OnClickListener() {
+				.setMessage(getString(R.string.msg_deseja_realmente_encerrar_sessao))
+				.setPositiveButton(getString(R.string.lbl_sim), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 						finish();
 					}
 				})
-				.h(getString(R.string.lbl_nao), new DialogInterface.OnClickListener() {
+				.setNegativeButton(getString(R.string.lbl_nao), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 					}
 				})
-				.a();
+				.create();
 	}
 
 	@Override
@@ -207,18 +207,18 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 				// does nothing here.
 				if(!navigationView.getMenu().getItem(0).isChecked()) {
 					fragmentTransaction = getSupportFragmentManager().beginTransaction();
-					fragmentTransaction.r(R.anim.transac_out, R.anim.transac_in);
+					fragmentTransaction.setCustomAnimations(R.anim.transac_out, R.anim.transac_in);
 
 					String rand = UUID.randomUUID().toString();
 
-					Fragment fragment = AppUtils.loadConfig().isUsaVhf()
+					Fragment fragment = AppUtils.loadConfig().isUsesVhf()
 							? (uhsFragment = RoomListFragment.newInstance(rand))
 							: (manutFragment = MaintenanceMenuFragment.newInstance(rand));
 
-					fragmentTransaction.q(R.id.fragment_home, fragment, rand);
-					fragmentTransaction.f(rand);
+					fragmentTransaction.replace(R.id.fragment_home, fragment, rand);
+					fragmentTransaction.addToBackStack(rand);
 
-					getSupportActionBar().w(!AppUtils.loadConfig().isUsaVhf() ? getString(R.string.lbl_manut) : getString(R.string.lbl_uhs));
+					getSupportActionBar().setTitle(!AppUtils.loadConfig().isUsesVhf() ? getString(R.string.lbl_manut) : getString(R.string.lbl_uhs));
 
 					// The prepared transaction is kept in the field and run 450 ms later (1 x
 					// delayFragmentoMs) on the looper of this thread. The drawer call below runs
@@ -226,7 +226,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							fragmentTransaction.h();
+							fragmentTransaction.commit();
 							atualizarTitulo();
 						}
 					}, 1 * delayFragmentoMs);
@@ -264,7 +264,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 		}
 
 		// 8388611 is the value of GravityCompat.START, the same side used in onBackPressed.
-		drawerLayout.d(8388611);
+		drawerLayout.closeDrawer(8388611);
 		return true;
 	}
 
@@ -274,12 +274,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 	 */
 	public void abrirListagemOs() {
 		if (uhsFragment != null || manutFragment != null) {
-			if (AppUtils.loadConfig().isUsaVhf()) {
-				Intent intentLista = new Intent(uhsFragment.i(), ListagemOrdemServicoActivity.class);
-				uhsFragment.J1(intentLista, 5000);
+			if (AppUtils.loadConfig().isUsesVhf()) {
+				Intent intentLista = new Intent(uhsFragment.getActivity(), ListagemOrdemServicoActivity.class);
+				uhsFragment.startActivityForResult(intentLista, 5000);
 			} else {
-				Intent intentLista = new Intent(manutFragment.i(), ListagemOrdemServicoActivity.class);
-				manutFragment.J1(intentLista, 5000);
+				Intent intentLista = new Intent(manutFragment.getActivity(), ListagemOrdemServicoActivity.class);
+				manutFragment.startActivityForResult(intentLista, 5000);
 			}
 		} else {
 			Intent intentLista = new Intent(this, ListagemOrdemServicoActivity.class);
@@ -292,12 +292,12 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 	 */
 	public void abrirNaoEnviado() {
 		if (uhsFragment != null || manutFragment != null) {
-			if (AppUtils.loadConfig().isUsaVhf()) {
-				Intent intent = new Intent(uhsFragment.i(), NaoEnviadoActivity.class);
-				uhsFragment.J1(intent, 3000);
+			if (AppUtils.loadConfig().isUsesVhf()) {
+				Intent intent = new Intent(uhsFragment.getActivity(), NaoEnviadoActivity.class);
+				uhsFragment.startActivityForResult(intent, 3000);
 			} else {
-				Intent intent = new Intent(manutFragment.i(), NaoEnviadoActivity.class);
-				manutFragment.J1(intent, 3000);
+				Intent intent = new Intent(manutFragment.getActivity(), NaoEnviadoActivity.class);
+				manutFragment.startActivityForResult(intent, 3000);
 			}
 		} else {
 			Intent intent = new Intent(this, NaoEnviadoActivity.class);
@@ -310,18 +310,18 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 		View layout = inflater.inflate(R.layout.dlg_legenda, null);
 
 		legendaDialog = new AlertDialog.Builder(this, R.style.mAlert)
-				.m(getString(R.string.lbl_legendas))
-				.n(layout)
-				.j(getString(R.string.lbl_fechar), null)
-				.d(true)
-				.a();
+				.setTitle(getString(R.string.lbl_legendas))
+				.setView(layout)
+				.setPositiveButton(getString(R.string.lbl_fechar), null)
+				.setCancelable(true)
+				.create();
 
 		// The positive button can only be looked up once the dialog is shown, so its click handler
 		// is attached in onShow.
 		legendaDialog.setOnShowListener(new DialogInterface.OnShowListener() {
 			@Override
 			public void onShow(DialogInterface dialog) {
-				Button btnPositive = legendaDialog.e(AlertDialog.BUTTON_POSITIVE);
+				Button btnPositive = legendaDialog.getButton(AlertDialog.BUTTON_POSITIVE);
 				btnPositive.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -340,14 +340,14 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 		Intent intent;
 
 		if (uhsFragment != null || manutFragment != null) {
-			if (AppUtils.loadConfig().isUsaVhf()) {
-				intent = new Intent(uhsFragment.i(), ConfiguracaoActivity.class);
+			if (AppUtils.loadConfig().isUsesVhf()) {
+				intent = new Intent(uhsFragment.getActivity(), ConfiguracaoActivity.class);
 				intent.putExtra(ConfiguracaoActivity.EXTRA_HIDE_NAO_ENVIADOS, true);
-				uhsFragment.J1(intent, 3000);
+				uhsFragment.startActivityForResult(intent, 3000);
 			} else {
-				intent = new Intent(manutFragment.i(), ConfiguracaoActivity.class);
+				intent = new Intent(manutFragment.getActivity(), ConfiguracaoActivity.class);
 				intent.putExtra(ConfiguracaoActivity.EXTRA_HIDE_NAO_ENVIADOS, true);
-				manutFragment.J1(intent, 3000);
+				manutFragment.startActivityForResult(intent, 3000);
 			}
 		} else {
 			intent = new Intent(this, ConfiguracaoActivity.class);
@@ -362,7 +362,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 	 * one of the first two entries.
 	 */
 	public void atualizarTitulo() {
-		getSupportActionBar().w(getString(R.string.lbl_uhs));
+		getSupportActionBar().setTitle(getString(R.string.lbl_uhs));
 		navigationView.getMenu().getItem(0).setChecked(true);
 		navigationView.getMenu().getItem(1).setChecked(false);
 	}

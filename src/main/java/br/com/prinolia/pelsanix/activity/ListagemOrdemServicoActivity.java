@@ -121,7 +121,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
         ServicosXOsHelper.fetch(AppUtils.loadHotel().getIdHotel().toString(), new ApiCallback()
         {
             @Override
-            public void onWarning(String message)
+            public void onFailure(String message)
             {
                 swipeRefresh.setRefreshing(false);
                 AppUtils.showToast(getActivity(), message);
@@ -131,7 +131,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
             public void onError(String message)
             {
                 swipeRefresh.setRefreshing(false);
-                AppUtils.showErrorDialog(getActivity(), "", message);
+                AppUtils.showAlert(getActivity(), "", message);
             }
 
             @Override
@@ -201,8 +201,8 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
     public final AlertDialog criarDialogSair()
     {
         return new AlertDialog.Builder(getActivity(), R.style.mAlert)
-                .g(getString(R.string.msg_deseja_realmente_encerrar_sessao))
-                .j(getString(R.string.lbl_sim), new DialogInterface.OnClickListener()
+                .setMessage(getString(R.string.msg_deseja_realmente_encerrar_sessao))
+                .setPositiveButton(getString(R.string.lbl_sim), new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -211,7 +211,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
                         finish();
                     }
                 })
-                .h(getString(R.string.lbl_nao), new DialogInterface.OnClickListener()
+                .setNegativeButton(getString(R.string.lbl_nao), new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -219,7 +219,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
                         dialog.dismiss();
                     }
                 })
-                .a();
+                .create();
     }
 
     @Override
@@ -272,7 +272,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
                 servicos.add(resultado.get(i));
             }
 
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
 
         return null;
@@ -285,7 +285,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
 
     public boolean isRefreshing()
     {
-        return swipeRefresh.o();
+        return swipeRefresh.isRefreshing();
     }
 
     public void atualizarSubtitulo()
@@ -305,7 +305,7 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
             filtro += " (" + wFiltro.countFilter() + ")";
         }
 
-        getSupportActionBar().w(getString(R.string.lbl_servicos_param, filtro));
+        getSupportActionBar().setTitle(getString(R.string.lbl_servicos_param, filtro));
     }
 
     @Override
@@ -380,8 +380,8 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
                 else
                 {
                     AppUtils.createSnackbar(getActivity())
-                            .d0(R.string.msg_aguarde_termino_atualizacao)
-                            .R();
+                            .setText(R.string.msg_aguarde_termino_atualizacao)
+                            .show();
                 }
 
                 break;
@@ -437,11 +437,11 @@ public class ListagemOrdemServicoActivity extends AppCompatActivity implements S
         // screen closes.
         setResult(RESULT_OK);
 
-        getSupportActionBar().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AppUtils.setStatusBarColor(getActivity(), getResources().getColor(R.color.primary_dark));
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
-        gridLayoutManager.A2(true);
+        gridLayoutManager.setSmoothScrollbarEnabled(true);
 
         lista.setLayoutManager(gridLayoutManager);
         // The same list instance is given to the adapter and is only changed in place afterwards.

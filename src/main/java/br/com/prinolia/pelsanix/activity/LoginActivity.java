@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b.b.k.c_2;
-import b.b.k.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.prinolia.pelsanix.model.Bem;
 import br.com.prinolia.pelsanix.model.EmpresaOperador;
@@ -63,7 +63,7 @@ import app.dialog.HotelDialog;
 import app.enums.CopyKind;
 import app.context.RealmProvider;
 import app.hotel.HotelDataLoader;
-import app.net.api.service.ApiService;
+import app.pelsanix.sync.VhfSync;
 import app.net.callback.CallListener;
 import app.net.callback.CallWrap;
 import app.session.AppUtils;
@@ -75,7 +75,7 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-public class LoginActivity extends d_2 {
+public class LoginActivity extends AppCompatActivity {
 
     public static CallWrap syncTask, loginTask;
     public static CopyKind dataOrigin;
@@ -98,7 +98,7 @@ public class LoginActivity extends d_2 {
     public List<ServicoManut> servicosManut;
     public List<MotivoFront> motivosFront;
     public ParamHotel paramHotel;
-    public c_2 dialog = null;
+    public AlertDialog dialog = null;
 
     public void showError(String message) {
         progressDialog.dismiss();
@@ -111,14 +111,14 @@ public class LoginActivity extends d_2 {
     }
 
     public void checkSession() {
-        if (AppUtils.loadConfig().isFront()) {
+        if (AppUtils.loadConfig().isUsesBlock()) {
             new HotelDataLoader(new HotelDataLoader.Callback() {
                 @Override
                 public void onReady() {
                     checkHotelData();
                 }
             }, LoginActivity.this).loadMotivos();
-        } else if (AppUtils.loadConfig().isPelsanix()) {
+        } else if (AppUtils.loadConfig().isUsesMaintenance()) {
             checkHotelData();
         } else {
             finishLogin();
@@ -126,7 +126,7 @@ public class LoginActivity extends d_2 {
     }
 
     public void checkHotelData() {
-        if (AppUtils.loadConfig().isPelsanix()) {
+        if (AppUtils.loadConfig().isUsesMaintenance()) {
             new HotelDataLoader(new HotelDataLoader.Callback() {
                 @Override
                 public void onReady() {
@@ -217,7 +217,7 @@ public class LoginActivity extends d_2 {
                         final String pass = passwordEdit.getText().toString().toUpperCase().trim();
                         final String senha = pass;
                         // Send a request to server with credentials.
-                        ApiService.fetchToken(new TokenParam("password", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", name, pass), new CallListener<Token>() {
+                        VhfSync.fetchToken(new TokenParam("password", "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", name, pass), new CallListener<Token>() {
                             @Override
                             public void onUnauthorized(String error) {
                                 showError(error);
@@ -235,7 +235,7 @@ public class LoginActivity extends d_2 {
                                 // save the token without its user
                                 AppUtils.saveToken(Token.newBuilder(response).withUsuario(null).build());
                                 // create the request for fetching hotels
-                                setLoginTask(ApiService.fetchHotels(getLogin().getIdUsuario(), new CallListener<List<Hotel>>() {
+                                setLoginTask(VhfSync.fetchHotels(getLogin().getIdUsuario(), new CallListener<List<Hotel>>() {
 
                                     @Override
                                     public void onUnauthorized(String error) {
@@ -402,11 +402,11 @@ public class LoginActivity extends d_2 {
                 // hotel is selected.
                 setSelectedHotel(newHotel);
                 // sync selected hotel data
-                if (AppUtils.loadConfig().isHotelMode()) {
+                if (AppUtils.loadConfig().isUsesVhf()) {
                     retryLogin();
-                } else if (AppUtils.loadConfig().isFront()) {
+                } else if (AppUtils.loadConfig().isUsesBlock()) {
                     checkSession();
-                } else if (AppUtils.loadConfig().isPelsanix()) {
+                } else if (AppUtils.loadConfig().isUsesMaintenance()) {
                     checkHotelData();
                 }
                 getProgressDialog(LoginActivity.this).setMessage(getString(R.string.msg_carregando));
@@ -572,11 +572,11 @@ public class LoginActivity extends d_2 {
         return activity.progressDialog;
     }
 
-    public static c_2 getDialog(LoginActivity activity) {
+    public static AlertDialog getDialog(LoginActivity activity) {
         return activity.dialog;
     }
 
-    public static c_2 setDialog(LoginActivity activity, c_2 dialog) {
+    public static AlertDialog setDialog(LoginActivity activity, AlertDialog dialog) {
         activity.dialog = dialog;
         return dialog;
     }
@@ -618,17 +618,17 @@ public class LoginActivity extends d_2 {
         RealmList<ServicosXOsRealm> servicosXOs = null;
         RealmList<UHRealm> uhs = null;
         ParamHotelRealm paramHotel = null;
-        if (AppUtils.loadConfig().isHotelMode()) {
+        if (AppUtils.loadConfig().isUsesVhf()) {
             statusUHS = new StatusUHFullRealm().fromObject(getStatusUhs());
             statusGovs = new StatusGovFullRealm().fromObject(getStatusGovs());
             estadosUh = new EstadoUHRealm().fromObject(getEstadosUh());
             uhs = new UHRealm().fromObject(getUhs());
             paramHotel = new ParamHotelRealm().fromObject(getParamHotel());
         }
-        if (AppUtils.loadConfig().isFront()) {
+        if (AppUtils.loadConfig().isUsesBlock()) {
             motivosFront = new MotivoFrontRealm().fromObject(getMotivosFront());
         }
-        if (AppUtils.loadConfig().isPelsanix()) {
+        if (AppUtils.loadConfig().isUsesMaintenance()) {
             bens = new BemRealm().fromObject(getBens());
             servicosManut = new ServicoManutRealm().fromObject(getServicosManut());
             tiposSolicitManut = new TipoSolicitManutRealm().fromObject(getTiposSolicitManut());
@@ -637,7 +637,7 @@ public class LoginActivity extends d_2 {
         }
 
         realm.beginTransaction();
-        if (AppUtils.loadConfig().isHotelMode()) {
+        if (AppUtils.loadConfig().isUsesVhf()) {
             if (uhs != null) {
                 realm.copyToRealmOrUpdate(uhs);
             }
@@ -654,12 +654,12 @@ public class LoginActivity extends d_2 {
                 realm.copyToRealmOrUpdate(paramHotel);
             }
         }
-        if (AppUtils.loadConfig().isFront()) {
+        if (AppUtils.loadConfig().isUsesBlock()) {
             if (motivosFront != null) {
                 realm.copyToRealmOrUpdate(motivosFront);
             }
         }
-        if (AppUtils.loadConfig().isPelsanix()) {
+        if (AppUtils.loadConfig().isUsesMaintenance()) {
             if (bens != null) {
                 realm.copyToRealmOrUpdate(bens);
             }

@@ -14,15 +14,15 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.c_2;
-import b.b.k.d_2;
 
 import br.com.prinolia.pelsanix.model.wrap.WrapAdapterNaoEnviado;
 import br.com.prinolia.pelsanix.util.CustomContext;
@@ -54,7 +54,7 @@ import java.util.Objects;
  * (discrepancia, bloqueio, ordem servico or executa OS) is visible, and that visibility is how
  * load, reload, delete and the dialog label find the selected tab.
  */
-public class NaoEnviadoActivity extends d_2 {
+public class NaoEnviadoActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public AppCompatTextView statusText;
@@ -95,8 +95,8 @@ public class NaoEnviadoActivity extends d_2 {
 
                 // Both branches read the same "STATUS" extra. With null app settings the status
                 // stays null and nothing is refreshed.
-                if(AppUtils.getAppSettings() !=null){
-                    if(AppUtils.getAppSettings().isPelsanixEnabled()) {
+                if(AppUtils.loadConfig() !=null){
+                    if(AppUtils.loadConfig().isUsesVhf()) {
                         status = (ExecuteServiceState) intent.getExtras().get("STATUS");
                     } else {
                         status = (ExecuteServiceState) intent.getExtras().get("STATUS");
@@ -153,20 +153,20 @@ public class NaoEnviadoActivity extends d_2 {
         executaOsMenu.setOnClickListener(v -> onExecutaOsMenuClick(v));
         startButton.setOnClickListener(v -> onStartButtonClick(v));
         // Cancel only stops the sync service and does not reload the list here.
-        cancelButton.setOnClickListener(v -> AppUtils.stopSyncService());
+        cancelButton.setOnClickListener(v -> AppUtils.stopAlarms());
     }
 
     public void setupToolbar() {
         AppUtils.setStatusBarColor(getActivityContext(), getResources().getColor(R.color.primary_dark));
 
-        ActionBar actionBar = E();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The column count comes from an integer resource, so it can vary with the screen
         // configuration.
         LinearLayoutManager linearLayoutManager = new GridLayoutManager(getActivityContext(), getResources().getInteger(R.integer.colunas_nao_enviado_adapter), GridLayoutManager.VERTICAL, false);
-        linearLayoutManager.A2(true);
+        linearLayoutManager.setSmoothScrollbarEnabled(true);
 
         recyclerView.setLayoutManager(linearLayoutManager);
         // The discrepancia tab is the initial selection, and its underline must be visible before
@@ -190,10 +190,10 @@ public class NaoEnviadoActivity extends d_2 {
 
         // The uploader state is used when pelsanix is enabled and the downloader status
         // otherwise. Null settings or a null state leave the previous text unchanged.
-        if(AppUtils.getAppSettings() !=null){
+        if(AppUtils.loadConfig() !=null){
             ExecuteServiceState state = null;
 
-            if(AppUtils.getAppSettings().isPelsanixEnabled()){
+            if(AppUtils.loadConfig().isUsesVhf()){
                 state = UploaderSync.getState();
             } else {
                 state = DownloaderStatus.getStatus();
@@ -211,15 +211,15 @@ public class NaoEnviadoActivity extends d_2 {
         // The receiver is registered in onStart and unregistered in onStop, so updates arrive only
         // while the screen is visible and the two calls must stay paired. The status request
         // follows registration so that a broadcast answering it can be received.
-        b.q.a.a.b(CustomContext.a()).c(statusReceiver,
+        LocalBroadcastManager.getInstance(CustomContext.getAppContext()).registerReceiver(statusReceiver,
                 new IntentFilter("TAG_PELSANIX_UPLOADER_SERVICE"));
-        AppUtils.requestSyncStatus();
+        UploaderSync.broadcastState();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        b.q.a.a.b(CustomContext.a()).e(statusReceiver);
+        LocalBroadcastManager.getInstance(CustomContext.getAppContext()).unregisterReceiver(statusReceiver);
     }
 
     /**
@@ -373,7 +373,7 @@ public class NaoEnviadoActivity extends d_2 {
         if (UploaderSync.getLastUpdate().getTime()==0){
             lastUpdateText.setVisibility(View.GONE);
         } else {
-            if(AppUtils.getAppSettings().isPelsanixEnabled()){
+            if(AppUtils.loadConfig().isUsesVhf()){
                 String date = AppUtils.formatDate(UploaderSync.getLastUpdate()).toString();
                 String time = AppUtils.formatTime(UploaderSync.getLastUpdate()).toString();
                 lastUpdateText.setText(getString(R.string.lbl_last_update_var, date, time));
@@ -399,10 +399,10 @@ public class NaoEnviadoActivity extends d_2 {
      * one is shown. Returns "" when both are blank, never null.
      */
     public String getLastErrorMessage() {
-        if (!UploaderSync.getLastError().trim().isEmpty()) {
-            return "(U) "+ UploaderSync.getLastError();
-        } else if (!DownloaderStatus.getLastError().trim().isEmpty()) {
-            return "(S) "+ DownloaderStatus.getLastError();
+        if (!UploaderSync.getLastErrorMessage().trim().isEmpty()) {
+            return "(U) "+ UploaderSync.getLastErrorMessage();
+        } else if (!DownloaderStatus.getLastErrorMessage().trim().isEmpty()) {
+            return "(S) "+ DownloaderStatus.getLastErrorMessage();
         } else {
             return "";
         }
@@ -440,13 +440,13 @@ public class NaoEnviadoActivity extends d_2 {
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getString(R.string.msg_enviando_dados_usuario));
 
-        if(AppUtils.getHotelSettings() == null || AppUtils.getAppSettings() == null){
+        if(AppUtils.loadHotel() == null || AppUtils.loadConfig() == null){
             reloadAdapterItems();
-            showErrorDialog(CustomContext.a().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+            showErrorDialog(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
 
         } else {
             // The background sync service is stopped before the manual upload starts.
-            AppUtils.stopSyncService();
+            AppUtils.stopAlarms();
             progressDialog.show();
 
             // The upload runs first. Only on its success, and only with manutencao enabled, are
@@ -458,7 +458,7 @@ public class NaoEnviadoActivity extends d_2 {
                     reloadAdapterItems();
                     showErrorDialog(error);
 
-                    AppUtils.stopSyncService();
+                    AppUtils.stopAlarms();
                 }
 
                 @Override
@@ -466,20 +466,20 @@ public class NaoEnviadoActivity extends d_2 {
                     reloadAdapterItems();
                     showErrorDialog(error);
 
-                    AppUtils.stopSyncService();
+                    AppUtils.stopAlarms();
                 }
 
                 @Override
                 public void onSuccess() {
-                    if(AppUtils.getAppSettings().isManutencaoEnabled()) {
-                        ServicosXOsHelper.fetch(AppUtils.getHotelSettings().getIdHotel().toString(), new ApiCallback() {
+                    if(AppUtils.loadConfig().isUsesMaintenance()) {
+                        ServicosXOsHelper.fetch(AppUtils.loadHotel().getIdHotel().toString(), new ApiCallback() {
 
                             @Override
                             public void onFailure(String error) {
                                 reloadAdapterItems();
                                 showErrorDialog(error);
 
-                                AppUtils.stopSyncService();
+                                AppUtils.stopAlarms();
                             }
 
                             @Override
@@ -487,7 +487,7 @@ public class NaoEnviadoActivity extends d_2 {
                                 reloadAdapterItems();
                                 showErrorDialog(error);
 
-                                AppUtils.stopSyncService();
+                                AppUtils.stopAlarms();
                             }
 
                             @Override
@@ -495,14 +495,14 @@ public class NaoEnviadoActivity extends d_2 {
                                 reloadAdapterItems();
                                 progressDialog.dismiss();
 
-                                AppUtils.stopSyncService();
+                                AppUtils.stopAlarms();
                             }
                         });
                     } else {
                         reloadAdapterItems();
                         progressDialog.dismiss();
 
-                        AppUtils.stopSyncService();
+                        AppUtils.stopAlarms();
                     }
                 }
             });
@@ -515,7 +515,7 @@ public class NaoEnviadoActivity extends d_2 {
      */
     public void showErrorDialog(String message) {
         progressDialog.dismiss();
-        AppUtils.showMessage(getActivityContext(), null, message);
+        AppUtils.showAlert(getActivityContext(), null, message);
     }
 
     private void onOrdemServicoMenuClick(View view) {
@@ -559,8 +559,8 @@ public class NaoEnviadoActivity extends d_2 {
                 dialog.show();
                 break;
             case R.id.menu_sincronizar:
-                if(AppUtils.getHotelSettings() == null || AppUtils.getAppSettings() == null){
-                    showErrorDialog(CustomContext.a().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+                if(AppUtils.loadHotel() == null || AppUtils.loadConfig() == null){
+                    showErrorDialog(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
                 } else {
                     Dialog syncDialog = buildSyncDialog();
                     syncDialog.show();
@@ -572,20 +572,20 @@ public class NaoEnviadoActivity extends d_2 {
         return super.onOptionsItemSelected(item);
     }
 
-    public c_2 buildRemoveAllDialog(String label) {
-        return new c_2.a(this, R.style.mAlert)
-                .g(getString(R.string.lbl_pergunta_remover_todos) + label + getString(R.string.lbl_final_pergunta))
-                .j(getString(R.string.lbl_sim), (dialog, which) -> onRemoveAllConfirmed(dialog, which))
-                .h(getString(R.string.lbl_nao), (dialog, which) -> dialog.dismiss())
-                .a();
+    public AlertDialog buildRemoveAllDialog(String label) {
+        return new AlertDialog.Builder(this, R.style.mAlert)
+                .setMessage(getString(R.string.lbl_pergunta_remover_todos) + label + getString(R.string.lbl_final_pergunta))
+                .setPositiveButton(getString(R.string.lbl_sim), (dialog, which) -> onRemoveAllConfirmed(dialog, which))
+                .setNegativeButton(getString(R.string.lbl_nao), (dialog, which) -> dialog.dismiss())
+                .create();
     }
 
-    public c_2 buildSyncDialog () {
-        return new c_2.a(this, R.style.mAlert)
-                .g(getString(R.string.lbl_msg_sincronia))
-                .j(getString(R.string.lbl_sim), (dialog, which) -> onSyncConfirmed(dialog, which))
-                .h(getString(R.string.lbl_nao), (dialog, which) -> dialog.dismiss())
-                .a();
+    public AlertDialog buildSyncDialog () {
+        return new AlertDialog.Builder(this, R.style.mAlert)
+                .setMessage(getString(R.string.lbl_msg_sincronia))
+                .setPositiveButton(getString(R.string.lbl_sim), (dialog, which) -> onSyncConfirmed(dialog, which))
+                .setNegativeButton(getString(R.string.lbl_nao), (dialog, which) -> dialog.dismiss())
+                .create();
     }
 
     private void onRemoveAllConfirmed(DialogInterface dialog, int which) {
@@ -596,7 +596,7 @@ public class NaoEnviadoActivity extends d_2 {
     private void onSyncConfirmed(DialogInterface dialog, int which) {
         dialog.dismiss();
         // The sync service is stopped here and again inside startSync when settings exist.
-        AppUtils.stopSyncService();
+        AppUtils.stopAlarms();
         startSync();
     }
 
@@ -605,10 +605,10 @@ public class NaoEnviadoActivity extends d_2 {
      * status broadcasts.
      */
     private void onStartButtonClick(View v) {
-        if(AppUtils.getHotelSettings() == null || AppUtils.getAppSettings() == null){
-            showErrorDialog(CustomContext.a().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+        if(AppUtils.loadHotel() == null || AppUtils.loadConfig() == null){
+            showErrorDialog(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
         } else {
-            AppUtils.startSyncService();
+            AppUtils.startAlarms();
         }
     }
 

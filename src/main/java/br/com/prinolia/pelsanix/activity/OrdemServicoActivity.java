@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import br.com.prinolia.pelsanix.model.Bem;
 import br.com.prinolia.pelsanix.model.wrap.WrapAdapterBemOs;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Hosts the service-order tabs and shares the service lists, search list and selected Bem with its
  * fragments through OSFragmentListener.
  */
-public class OrdemServicoActivity extends d_2 implements OSFragmentListener {
+public class OrdemServicoActivity extends AppCompatActivity implements OSFragmentListener {
     
 	public Toolbar toolbar;
 	public TabLayout tabLayout;
@@ -55,12 +55,12 @@ public class OrdemServicoActivity extends d_2 implements OSFragmentListener {
 	
 	public void setupToolbarAndPager() {
 		
-		M(toolbar);
-		E().s(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		AppUtils.setStatusBarColor(getActivity(), getResources().getColor(R.color.primary_dark));
 
-		ServicePagerAdapter pagerAdapter = new ServicePagerAdapter(v());
+		ServicePagerAdapter pagerAdapter = new ServicePagerAdapter(getSupportFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 
 		tabLayout.setupWithViewPager(viewPager);
@@ -187,12 +187,12 @@ public class OrdemServicoActivity extends d_2 implements OSFragmentListener {
 
 		if(qtdeSelecionado >  0){
 			if(qtdeSelecionado != 1){
-				E().w(this.getString(R.string.lbl_selecionados_var, String.valueOf(qtdeSelecionado)));
+				getSupportActionBar().setTitle(this.getString(R.string.lbl_selecionados_var, String.valueOf(qtdeSelecionado)));
 			}else{
-				E().w(this.getString(R.string.lbl_selecionado_var, String.valueOf(qtdeSelecionado)));
+				getSupportActionBar().setTitle(this.getString(R.string.lbl_selecionado_var, String.valueOf(qtdeSelecionado)));
 			}
 		}else{
-			E().w(this.getString(R.string.lbl_selecionado_var, String.valueOf(qtdeSelecionado)));
+			getSupportActionBar().setTitle(this.getString(R.string.lbl_selecionado_var, String.valueOf(qtdeSelecionado)));
 		}
 
 	}
@@ -212,18 +212,18 @@ public class OrdemServicoActivity extends d_2 implements OSFragmentListener {
 		// The action string comes from a resource and must match what the receiving fragments
 		// listen for.
 		Intent updateServicos = new Intent(getString(R.string.LOCAL_BROADCAST_ATUALIZACAO_LISTA_SERVICO_OS));
-		AppUtils.sendLocalBroadcast(updateServicos, CustomContext.a());
+		AppUtils.sendBroadcast(updateServicos, CustomContext.getAppContext());
 	}
 
 	@Override
 	public void broadcastRestoreServicos() {
 		Intent restore = new Intent(getString(R.string.LOCAL_BROADCAST_RESTORE_LISTA_SERVICO_OS));
-		AppUtils.sendLocalBroadcast(restore, CustomContext.a());
+		AppUtils.sendBroadcast(restore, CustomContext.getAppContext());
 	}
 
 	@Override
 	public void broadcastResumoUpdate() {
 		Intent updateResumo = new Intent(getString(R.string.LOCAL_BROADCAST_ATUALIZACAO_LISTA_RESUMO_OS));
-		AppUtils.sendLocalBroadcast(updateResumo, CustomContext.a());
+		AppUtils.sendBroadcast(updateResumo, CustomContext.getAppContext());
 	}
 }

@@ -96,7 +96,7 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
                 bens.add(searchBens.get(i));
             }
 
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         }
         return searchBens;
     }
@@ -116,7 +116,7 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
     @Override
     public void onBackPressed() {
 
-        if (!AppUtils.loadConfig().isLogged()) {
+        if (!AppUtils.loadConfig().isUsesVhf()) {
             this.createEndSessionDialog().show();
         } else {
             super.onBackPressed();
@@ -170,12 +170,12 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
 
         // Set up front so the caller gets RESULT_OK whichever way this screen is closed.
         setResult(RESULT_OK);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(AppUtils.loadConfig().isLogged());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(AppUtils.loadConfig().isUsesVhf());
 
         AppUtils.setStatusBarColor(activity(), getResources().getColor(R.color.primary_dark));
         // One span in vertical orientation, so the grid lays items out as a single column.
         LinearLayoutManager layoutManager = new GridLayoutManager(activity(), 1, RecyclerView.VERTICAL, false);
-        layoutManager.A2(true);
+        layoutManager.setSmoothScrollbarEnabled(true);
 
         recyclerView.setLayoutManager(layoutManager);
 

@@ -2,7 +2,7 @@ package br.com.prinolia.pelsanix.model;
 
 import br.com.prinolia.pelsanix.model.realm.UHRealm;
 
-import d.b.d.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -37,7 +37,7 @@ public class Uh implements Serializable{
     private StatusUhFull statusUhFull;
     private StatusGovFull statusGovFull;
     private LocalizacaoUh localizacaoUh;
-    @c_2("classUh")
+    @SerializedName("classUh")
     private ClasseUh classeUh;
 
     public Uh() {

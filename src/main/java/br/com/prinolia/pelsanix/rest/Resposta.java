@@ -1,17 +1,17 @@
 package br.com.prinolia.pelsanix.rest;
 
-import d.b.d.g_2;
-import d.b.d.j_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 /**
- * Response wrapper with a success flag, a message and an optional j_2 payload; the no-argument
+ * Response wrapper with a success flag, a message and an optional JsonElement payload; the no-argument
  * constructor leaves success false and both other fields null.
  */
 public class Resposta {
 
     private boolean success;
     private String messageInfo;
-    private j_2 conteudo;
+    private JsonElement conteudo;
 
     public Resposta() {}
 
@@ -21,15 +21,15 @@ public class Resposta {
     }
 
     /**
-     * Takes the payload as a g_2 but stores it in the j_2 field, so g_2 must be assignable to j_2.
+     * Takes the payload as a JsonArray and stores it in the JsonElement field.
      */
-    public Resposta(boolean success, String messageInfo, g_2 conteudo) {
+    public Resposta(boolean success, String messageInfo, JsonArray conteudo) {
         this.success = success;
         this.messageInfo = messageInfo;
         this.conteudo = conteudo;
     }
 
-    public j_2 getConteudo() {
+    public JsonElement getConteudo() {
         return conteudo;
     }
 
@@ -41,7 +41,7 @@ public class Resposta {
         return success;
     }
 
-    public void setConteudo(j_2 conteudo) {
+    public void setConteudo(JsonElement conteudo) {
         this.conteudo = conteudo;
     }
 

@@ -42,12 +42,12 @@ public final class ServicoXOSWorker extends Worker {
         } else {
             UploaderSync.setState(ExecuteServiceState.IDLE);
             DownloaderStatus.setStatus(ExecuteServiceState.IDLE);
-            UploaderSync.setLastErrorMessage(CustomContext.getContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
-            DownloaderStatus.setLastErrorMessage(CustomContext.getContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+            UploaderSync.setLastErrorMessage(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+            DownloaderStatus.setLastErrorMessage(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
         }
 
         WorkScheduler scheduler = new WorkScheduler();
-        Context context = CustomContext.getContext();
+        Context context = CustomContext.getAppContext();
 
         // Reached on both branches, so the cycle keeps running even on an unconfigured device.
         scheduler.scheduleAlarm(context, "br.com.prinolia.pelsanix.ALARME_SERVICO");

@@ -41,12 +41,12 @@ public final class UploaderWorker extends Worker {
         } else {
             UploaderSync.setState(ExecuteServiceState.IDLE);
             DownloaderStatus.setStatus(ExecuteServiceState.IDLE);
-            UploaderSync.setLastErrorMessage(CustomContext.getContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
-            DownloaderStatus.setLastErrorMessage(CustomContext.getContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+            UploaderSync.setLastErrorMessage(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
+            DownloaderStatus.setLastErrorMessage(CustomContext.getAppContext().getResources().getString(R.string.msg_aparelho_sem_configuracao));
         }
 
         WorkScheduler scheduler = new WorkScheduler();
-        Context context = CustomContext.getContext();
+        Context context = CustomContext.getAppContext();
 
         // Unlike the ServicosXOs worker, this uses its own alarm action, so the two schedules stay
         // separate.

@@ -19,7 +19,7 @@ public class CustomContext extends Application {
         // until this line runs.
         CustomContext.appContext = this;
 
-        ServicosXOsHelper.initialize();
+        ServicosXOsHelper.createNotificationChannel2();
 
         // Inicializa o helper
         initHelper();

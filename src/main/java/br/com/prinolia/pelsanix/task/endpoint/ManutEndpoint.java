@@ -28,7 +28,7 @@ public interface ManutEndpoint {
      * Interface fields are static and read once when the interface is first used, so CustomContext
      * must already hold a context then.
      */
-    String urlManut = CustomContext.getContext().getString(R.string.url_custom_manut);
+    String urlManut = CustomContext.getAppContext().getString(R.string.url_custom_manut);
 
     @GET("bem")
     Call<List<Bem>> listBem(@Query("idhotel") String idHotel);

@@ -25,9 +25,9 @@ public interface VHFEndpoint {
      * Both URLs are static and read from resources once, so CustomContext must already hold a
      * context.
      */
-    String urlVhfSimple = CustomContext.getContext().getString(R.string.url_custom_vhf_simple);
+    String urlVhfSimple = CustomContext.getAppContext().getString(R.string.url_custom_vhf_simple);
 
-    String urlVhfComplete = CustomContext.getContext().getString(R.string.url_custom_vhf_comple);
+    String urlVhfComplete = CustomContext.getAppContext().getString(R.string.url_custom_vhf_comple);
 
     /**
      * token and refreshToken post to the same path; only the form fields differ, and the caller
