@@ -1,0 +1,11 @@
+// Stand-in for Realm's Java API (in-memory, for running on the JVM/Robolectric).
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER,
+    BOOLEAN,
+    STRING,
+    DOUBLE,
+    DATE,
+    OBJECT
+}
