@@ -656,7 +656,8 @@ public class LoginActivity extends AppCompatActivity {
         }
         if (AppUtils.loadConfig().isUsesBlock()) {
             if (motivosFront != null) {
-                realm.copyToRealmOrUpdate(motivosFront);
+                // MotivoFrontRealm has no primary key, and its table is emptied by initRealmData.
+                realm.copyToRealm(motivosFront);
             }
         }
         if (AppUtils.loadConfig().isUsesMaintenance()) {
