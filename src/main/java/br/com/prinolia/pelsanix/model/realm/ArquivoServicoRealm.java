@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ArquivoServicoRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -17,7 +19,7 @@ import java.util.List;
  */
 @RealmClass
 public class ArquivoServicoRealm extends RealmObject implements
-        RealmMapper<ArquivoServicoRealm, ArquivoServico> {
+        br_com_prinolia_pelsanix_model_realm_ArquivoServicoRealmRealmProxyInterface, RealmMapper<ArquivoServicoRealm, ArquivoServico> {
 
     /**
      * The uuid is the Realm primary key. Two stored files with the same uuid cannot coexist, so it
@@ -30,17 +32,26 @@ public class ArquivoServicoRealm extends RealmObject implements
     private String nome;
 
     public ArquivoServicoRealm () {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public ArquivoServicoRealm (String uuid) {
-        this.uuid = uuid;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$uuid(uuid);
     }
 
     public ArquivoServicoRealm (String uuid, Long tamanho, String conteudo, String nome) {
-        this.uuid = uuid;
-        this.tamanho = tamanho;
-        this.conteudo = conteudo;
-        this.nome = nome;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$uuid(uuid);
+        this.realmSet$tamanho(tamanho);
+        this.realmSet$conteudo(conteudo);
+        this.realmSet$nome(nome);
     }
 
     /**
@@ -54,10 +65,10 @@ public class ArquivoServicoRealm extends RealmObject implements
 
         ArquivoServicoRealm that = (ArquivoServicoRealm) o;
 
-        if (uuid != null ? !uuid.equals(that.uuid) : that.uuid != null) return false;
-        if (tamanho != null ? !tamanho.equals(that.tamanho) : that.tamanho != null) return  false;
-        if (conteudo != null ? !conteudo.equals(that.conteudo) : that.conteudo != null)   return  false;
-        return nome != null ? nome.equals(that.nome) : that.nome == null;
+        if (realmGet$uuid() != null ? !realmGet$uuid().equals(that.realmGet$uuid()) : that.realmGet$uuid() != null) return false;
+        if (realmGet$tamanho() != null ? !realmGet$tamanho().equals(that.realmGet$tamanho()) : that.realmGet$tamanho() != null) return  false;
+        if (realmGet$conteudo() != null ? !realmGet$conteudo().equals(that.realmGet$conteudo()) : that.realmGet$conteudo() != null)   return  false;
+        return realmGet$nome() != null ? realmGet$nome().equals(that.realmGet$nome()) : that.realmGet$nome() == null;
     }
 
     /**
@@ -89,53 +100,94 @@ public class ArquivoServicoRealm extends RealmObject implements
     }
 
     public String getConteudo () {
-        return conteudo;
+        return realmGet$conteudo();
     }
 
     public String getNome () {
-        return nome;
+        return realmGet$nome();
     }
 
     public Long getTamanho () {
-        return tamanho;
+        return realmGet$tamanho();
     }
 
     public String getUuid () {
-        return uuid;
+        return realmGet$uuid();
     }
 
     @Override
     public int hashCode () {
-        int result = uuid != null ? uuid.hashCode() : 0;
-        result = 31 * result + (tamanho != null ? tamanho.hashCode() : 0);
-        result = 31 * result + (conteudo != null ? conteudo.hashCode() : 0);
-        result = 31 * result + (nome != null ? nome.hashCode() : 0);
+        int result = realmGet$uuid() != null ? realmGet$uuid().hashCode() : 0;
+        result = 31 * result + (realmGet$tamanho() != null ? realmGet$tamanho().hashCode() : 0);
+        result = 31 * result + (realmGet$conteudo() != null ? realmGet$conteudo().hashCode() : 0);
+        result = 31 * result + (realmGet$nome() != null ? realmGet$nome().hashCode() : 0);
         return result;
     }
 
     public void setConteudo (String conteudo) {
-        this.conteudo = conteudo;
+        this.realmSet$conteudo(conteudo);
     }
 
     public void setNome (String nome) {
-        this.nome = nome;
+        this.realmSet$nome(nome);
     }
 
     public void setTamanho (Long tamanho) {
-        this.tamanho = tamanho;
+        this.realmSet$tamanho(tamanho);
     }
 
     public void setUuid (String uuid) {
-        this.uuid = uuid;
+        this.realmSet$uuid(uuid);
     }
 
     @Override
     public String toString() {
         return "ArquivoServicoRealm{" +
-                "uuid='" + uuid + '\'' +
-                ", tamanho=" + tamanho +
-                ", conteudo='" + conteudo + '\'' +
-                ", nome='" + nome + '\'' +
+                "uuid='" + realmGet$uuid() + '\'' +
+                ", tamanho=" + realmGet$tamanho() +
+                ", conteudo='" + realmGet$conteudo() + '\'' +
+                ", nome='" + realmGet$nome() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    @Override
+    public void realmSet$uuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    @Override
+    public Long realmGet$tamanho() {
+        return tamanho;
+    }
+
+    @Override
+    public void realmSet$tamanho(Long tamanho) {
+        this.tamanho = tamanho;
+    }
+
+    @Override
+    public String realmGet$conteudo() {
+        return conteudo;
+    }
+
+    @Override
+    public void realmSet$conteudo(String conteudo) {
+        this.conteudo = conteudo;
+    }
+
+    @Override
+    public String realmGet$nome() {
+        return nome;
+    }
+
+    @Override
+    public void realmSet$nome(String nome) {
+        this.nome = nome;
     }
 }

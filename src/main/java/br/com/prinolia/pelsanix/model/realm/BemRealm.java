@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_BemRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Realm-persisted form of Bem. The owner is kept only as idPessoa, not as a nested object.
  */
 @RealmClass
-public class BemRealm extends RealmObject implements RealmMapper<BemRealm, Bem> {
+public class BemRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_BemRealmRealmProxyInterface, RealmMapper<BemRealm, Bem> {
 
     /**
      * idBem is the Realm primary key and must be unique among stored BemRealm rows.
@@ -28,15 +30,21 @@ public class BemRealm extends RealmObject implements RealmMapper<BemRealm, Bem> 
     private String controle;
 
     public BemRealm () {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
     public BemRealm (Long idBem, String desBem, Long idPessoa, String placa, String controle) {
-        this.idBem = idBem;
-        this.desBem = desBem;
-        this.idPessoa = idPessoa;
-        this.placa = placa;
-        this.controle = controle;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idBem(idBem);
+        this.realmSet$desBem(desBem);
+        this.realmSet$idPessoa(idPessoa);
+        this.realmSet$placa(placa);
+        this.realmSet$controle(controle);
     }
 
     /**
@@ -68,53 +76,104 @@ public class BemRealm extends RealmObject implements RealmMapper<BemRealm, Bem> 
     }
 
     public String getControle () {
-        return controle;
+        return realmGet$controle();
     }
 
     public String getDesBem () {
-        return desBem;
+        return realmGet$desBem();
     }
 
     public Long getIdBem () {
-        return idBem;
+        return realmGet$idBem();
     }
 
     public Long getIdPessoa() {
-        return idPessoa;
+        return realmGet$idPessoa();
     }
 
     public String getPlaca () {
-        return placa;
+        return realmGet$placa();
     }
 
     public void setControle (String controle) {
-        this.controle = controle;
+        this.realmSet$controle(controle);
     }
 
     public void setDesBem (String desBem) {
-        this.desBem = desBem;
+        this.realmSet$desBem(desBem);
     }
 
     public void setIdBem (Long idBem) {
-        this.idBem = idBem;
+        this.realmSet$idBem(idBem);
     }
 
     public void setIdPessoa(Long pessoa) {
-        this.idPessoa = pessoa;
+        this.realmSet$idPessoa(pessoa);
     }
 
     public void setPlaca (String placa) {
-        this.placa = placa;
+        this.realmSet$placa(placa);
     }
 
     @Override
     public String toString () {
         return "BemRealm{" +
-                "idBem=" + idBem +
-                ", desBem='" + desBem + '\'' +
-                ", idPessoa=" + idPessoa +
-                ", placa='" + placa + '\'' +
-                ", controle='" + controle + '\'' +
+                "idBem=" + realmGet$idBem() +
+                ", desBem='" + realmGet$desBem() + '\'' +
+                ", idPessoa=" + realmGet$idPessoa() +
+                ", placa='" + realmGet$placa() + '\'' +
+                ", controle='" + realmGet$controle() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idBem() {
+        return idBem;
+    }
+
+    @Override
+    public void realmSet$idBem(Long idBem) {
+        this.idBem = idBem;
+    }
+
+    @Override
+    public String realmGet$desBem() {
+        return desBem;
+    }
+
+    @Override
+    public void realmSet$desBem(String desBem) {
+        this.desBem = desBem;
+    }
+
+    @Override
+    public Long realmGet$idPessoa() {
+        return idPessoa;
+    }
+
+    @Override
+    public void realmSet$idPessoa(Long idPessoa) {
+        this.idPessoa = idPessoa;
+    }
+
+    @Override
+    public String realmGet$placa() {
+        return placa;
+    }
+
+    @Override
+    public void realmSet$placa(String placa) {
+        this.placa = placa;
+    }
+
+    @Override
+    public String realmGet$controle() {
+        return controle;
+    }
+
+    @Override
+    public void realmSet$controle(String controle) {
+        this.controle = controle;
     }
 }

@@ -9,6 +9,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_DiscrepanciaRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -19,7 +21,7 @@ import java.util.List;
  * locally and mapped back from the service model through RealmMapper.
  */
 @RealmClass
-public class DiscrepanciaRealm extends RealmObject implements RealmMapper<DiscrepanciaRealm, Discrepancia> {
+public class DiscrepanciaRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_DiscrepanciaRealmRealmProxyInterface, RealmMapper<DiscrepanciaRealm, Discrepancia> {
 
     /**
      * Realm primary key, so it must be unique within the Realm. Every constructor except the
@@ -65,6 +67,9 @@ public class DiscrepanciaRealm extends RealmObject implements RealmMapper<Discre
      * as a plain entry point.
      */
     public DiscrepanciaRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -72,56 +77,65 @@ public class DiscrepanciaRealm extends RealmObject implements RealmMapper<Discre
      * must be kept.
      */
     public DiscrepanciaRealm(String idDiscrepancia, Date dataDiscrepancia, Long pessoasAparente, Long pessoasReal, Long bagagem, String observacao, Long idPessoa, String nomePessoa, Long idHotel, String nomeHotel, Long idStatusUhAparente, Long idStatusUhReal, String codUh, Long idEstadoUh, Long idStatusGov, boolean trocaRouparia, Date dataUltLimpeza, Date dataUltMudaRoupa, Date dataRegistro) {
-        this.idDiscrepancia = idDiscrepancia;
-        this.dataDiscrepancia = dataDiscrepancia;
-        this.pessoasAparente = pessoasAparente;
-        this.pessoasReal = pessoasReal;
-        this.bagagem = bagagem;
-        this.observacao = observacao;
-        this.idPessoa = idPessoa;
-        this.nomePessoa = nomePessoa;
-        this.idHotel = idHotel;
-        this.nomeHotel = nomeHotel;
-        this.idStatusUhAparente = idStatusUhAparente;
-        this.idStatusUhReal = idStatusUhReal;
-        this.codUh = codUh;
-        this.idEstadoUh = idEstadoUh;
-        this.idStatusGov = idStatusGov;
-        this.trocaRouparia = trocaRouparia;
-        this.dataUltLimpeza = dataUltLimpeza;
-        this.dataUltMudaRoupa = dataUltMudaRoupa;
-        this.dataRegistro = dataRegistro;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idDiscrepancia(idDiscrepancia);
+        this.realmSet$dataDiscrepancia(dataDiscrepancia);
+        this.realmSet$pessoasAparente(pessoasAparente);
+        this.realmSet$pessoasReal(pessoasReal);
+        this.realmSet$bagagem(bagagem);
+        this.realmSet$observacao(observacao);
+        this.realmSet$idPessoa(idPessoa);
+        this.realmSet$nomePessoa(nomePessoa);
+        this.realmSet$idHotel(idHotel);
+        this.realmSet$nomeHotel(nomeHotel);
+        this.realmSet$idStatusUhAparente(idStatusUhAparente);
+        this.realmSet$idStatusUhReal(idStatusUhReal);
+        this.realmSet$codUh(codUh);
+        this.realmSet$idEstadoUh(idEstadoUh);
+        this.realmSet$idStatusGov(idStatusGov);
+        this.realmSet$trocaRouparia(trocaRouparia);
+        this.realmSet$dataUltLimpeza(dataUltLimpeza);
+        this.realmSet$dataUltMudaRoupa(dataUltMudaRoupa);
+        this.realmSet$dataRegistro(dataRegistro);
     }
 
     /**
      * Only the key is set. Every boxed field stays null and both booleans stay false.
      */
     public DiscrepanciaRealm(String idDiscrepancia) {
-        this.idDiscrepancia = idDiscrepancia;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idDiscrepancia(idDiscrepancia);
     }
 
     public DiscrepanciaRealm(String idDiscrepancia, Date dataDiscrepancia, Long pessoasAparente, Long pessoasReal, Long bagagem, String observacao, Long idPessoa, String nomePessoa, Long idHotel, String nomeHotel, Long idStatusUhAparente, Long idStatusUhReal, String codUh, Long idEstadoUh, Long idStatusGov, boolean trocaRouparia, Date dataUltLimpeza, Date dataUltMudaRoupa, Date dataRegistro, boolean synced, String lastErrorMessage) {
-        this.idDiscrepancia = idDiscrepancia;
-        this.dataDiscrepancia = dataDiscrepancia;
-        this.pessoasAparente = pessoasAparente;
-        this.pessoasReal = pessoasReal;
-        this.bagagem = bagagem;
-        this.observacao = observacao;
-        this.idPessoa = idPessoa;
-        this.nomePessoa = nomePessoa;
-        this.idHotel = idHotel;
-        this.nomeHotel = nomeHotel;
-        this.idStatusUhAparente = idStatusUhAparente;
-        this.idStatusUhReal = idStatusUhReal;
-        this.codUh = codUh;
-        this.idEstadoUh = idEstadoUh;
-        this.idStatusGov = idStatusGov;
-        this.trocaRouparia = trocaRouparia;
-        this.dataUltLimpeza = dataUltLimpeza;
-        this.dataUltMudaRoupa = dataUltMudaRoupa;
-        this.dataRegistro = dataRegistro;
-        this.synced = synced;
-        this.lastErrorMessage = lastErrorMessage;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idDiscrepancia(idDiscrepancia);
+        this.realmSet$dataDiscrepancia(dataDiscrepancia);
+        this.realmSet$pessoasAparente(pessoasAparente);
+        this.realmSet$pessoasReal(pessoasReal);
+        this.realmSet$bagagem(bagagem);
+        this.realmSet$observacao(observacao);
+        this.realmSet$idPessoa(idPessoa);
+        this.realmSet$nomePessoa(nomePessoa);
+        this.realmSet$idHotel(idHotel);
+        this.realmSet$nomeHotel(nomeHotel);
+        this.realmSet$idStatusUhAparente(idStatusUhAparente);
+        this.realmSet$idStatusUhReal(idStatusUhReal);
+        this.realmSet$codUh(codUh);
+        this.realmSet$idEstadoUh(idEstadoUh);
+        this.realmSet$idStatusGov(idStatusGov);
+        this.realmSet$trocaRouparia(trocaRouparia);
+        this.realmSet$dataUltLimpeza(dataUltLimpeza);
+        this.realmSet$dataUltMudaRoupa(dataUltMudaRoupa);
+        this.realmSet$dataRegistro(dataRegistro);
+        this.realmSet$synced(synced);
+        this.realmSet$lastErrorMessage(lastErrorMessage);
     }
 
     /**
@@ -137,34 +151,34 @@ public class DiscrepanciaRealm extends RealmObject implements RealmMapper<Discre
 
         DiscrepanciaRealm that = (DiscrepanciaRealm) o;
 
-        if (trocaRouparia != that.trocaRouparia) return false;
-        if (synced != that.synced) return false;
-        if (idDiscrepancia != null ? !idDiscrepancia.equals(that.idDiscrepancia) : that.idDiscrepancia != null)
+        if (realmGet$trocaRouparia() != that.realmGet$trocaRouparia()) return false;
+        if (realmGet$synced() != that.realmGet$synced()) return false;
+        if (realmGet$idDiscrepancia() != null ? !realmGet$idDiscrepancia().equals(that.realmGet$idDiscrepancia()) : that.realmGet$idDiscrepancia() != null)
             return false;
-        if (dataDiscrepancia != null ? !dataDiscrepancia.equals(that.dataDiscrepancia) : that.dataDiscrepancia != null)
+        if (realmGet$dataDiscrepancia() != null ? !realmGet$dataDiscrepancia().equals(that.realmGet$dataDiscrepancia()) : that.realmGet$dataDiscrepancia() != null)
             return false;
-        if (pessoasAparente != null ? !pessoasAparente.equals(that.pessoasAparente) : that.pessoasAparente != null)
+        if (realmGet$pessoasAparente() != null ? !realmGet$pessoasAparente().equals(that.realmGet$pessoasAparente()) : that.realmGet$pessoasAparente() != null)
             return false;
-        if (pessoasReal != null ? !pessoasReal.equals(that.pessoasReal) : that.pessoasReal != null) return false;
-        if (bagagem != null ? !bagagem.equals(that.bagagem) : that.bagagem != null) return false;
-        if (observacao != null ? !observacao.equals(that.observacao) : that.observacao != null) return false;
-        if (idPessoa != null ? !idPessoa.equals(that.idPessoa) : that.idPessoa != null) return false;
-        if (nomePessoa != null ? !nomePessoa.equals(that.nomePessoa) : that.nomePessoa != null) return false;
-        if (idHotel != null ? !idHotel.equals(that.idHotel) : that.idHotel != null) return false;
-        if (nomeHotel != null ? !nomeHotel.equals(that.nomeHotel) : that.nomeHotel != null) return false;
-        if (idStatusUhAparente != null ? !idStatusUhAparente.equals(that.idStatusUhAparente) : that.idStatusUhAparente != null)
+        if (realmGet$pessoasReal() != null ? !realmGet$pessoasReal().equals(that.realmGet$pessoasReal()) : that.realmGet$pessoasReal() != null) return false;
+        if (realmGet$bagagem() != null ? !realmGet$bagagem().equals(that.realmGet$bagagem()) : that.realmGet$bagagem() != null) return false;
+        if (realmGet$observacao() != null ? !realmGet$observacao().equals(that.realmGet$observacao()) : that.realmGet$observacao() != null) return false;
+        if (realmGet$idPessoa() != null ? !realmGet$idPessoa().equals(that.realmGet$idPessoa()) : that.realmGet$idPessoa() != null) return false;
+        if (realmGet$nomePessoa() != null ? !realmGet$nomePessoa().equals(that.realmGet$nomePessoa()) : that.realmGet$nomePessoa() != null) return false;
+        if (realmGet$idHotel() != null ? !realmGet$idHotel().equals(that.realmGet$idHotel()) : that.realmGet$idHotel() != null) return false;
+        if (realmGet$nomeHotel() != null ? !realmGet$nomeHotel().equals(that.realmGet$nomeHotel()) : that.realmGet$nomeHotel() != null) return false;
+        if (realmGet$idStatusUhAparente() != null ? !realmGet$idStatusUhAparente().equals(that.realmGet$idStatusUhAparente()) : that.realmGet$idStatusUhAparente() != null)
             return false;
-        if (idStatusUhReal != null ? !idStatusUhReal.equals(that.idStatusUhReal) : that.idStatusUhReal != null)
+        if (realmGet$idStatusUhReal() != null ? !realmGet$idStatusUhReal().equals(that.realmGet$idStatusUhReal()) : that.realmGet$idStatusUhReal() != null)
             return false;
-        if (codUh != null ? !codUh.equals(that.codUh) : that.codUh != null) return false;
-        if (idEstadoUh != null ? !idEstadoUh.equals(that.idEstadoUh) : that.idEstadoUh != null) return false;
-        if (idStatusGov != null ? !idStatusGov.equals(that.idStatusGov) : that.idStatusGov != null) return false;
-        if (dataUltLimpeza != null ? !dataUltLimpeza.equals(that.dataUltLimpeza) : that.dataUltLimpeza != null)
+        if (realmGet$codUh() != null ? !realmGet$codUh().equals(that.realmGet$codUh()) : that.realmGet$codUh() != null) return false;
+        if (realmGet$idEstadoUh() != null ? !realmGet$idEstadoUh().equals(that.realmGet$idEstadoUh()) : that.realmGet$idEstadoUh() != null) return false;
+        if (realmGet$idStatusGov() != null ? !realmGet$idStatusGov().equals(that.realmGet$idStatusGov()) : that.realmGet$idStatusGov() != null) return false;
+        if (realmGet$dataUltLimpeza() != null ? !realmGet$dataUltLimpeza().equals(that.realmGet$dataUltLimpeza()) : that.realmGet$dataUltLimpeza() != null)
             return false;
-        if (dataUltMudaRoupa != null ? !dataUltMudaRoupa.equals(that.dataUltMudaRoupa) : that.dataUltMudaRoupa != null)
+        if (realmGet$dataUltMudaRoupa() != null ? !realmGet$dataUltMudaRoupa().equals(that.realmGet$dataUltMudaRoupa()) : that.realmGet$dataUltMudaRoupa() != null)
             return false;
-        if (dataRegistro != null ? !dataRegistro.equals(that.dataRegistro) : that.dataRegistro != null) return false;
-        return lastErrorMessage != null ? lastErrorMessage.equals(that.lastErrorMessage) : that.lastErrorMessage == null;
+        if (realmGet$dataRegistro() != null ? !realmGet$dataRegistro().equals(that.realmGet$dataRegistro()) : that.realmGet$dataRegistro() != null) return false;
+        return realmGet$lastErrorMessage() != null ? realmGet$lastErrorMessage().equals(that.realmGet$lastErrorMessage()) : that.realmGet$lastErrorMessage() == null;
 
     }
 
@@ -175,54 +189,54 @@ public class DiscrepanciaRealm extends RealmObject implements RealmMapper<Discre
      */
     @Override
     public int hashCode() {
-        int result = idDiscrepancia != null ? idDiscrepancia.hashCode() : 0;
-        result = 31 * result + (dataDiscrepancia != null ? dataDiscrepancia.hashCode() : 0);
-        result = 31 * result + (pessoasAparente != null ? pessoasAparente.hashCode() : 0);
-        result = 31 * result + (pessoasReal != null ? pessoasReal.hashCode() : 0);
-        result = 31 * result + (bagagem != null ? bagagem.hashCode() : 0);
-        result = 31 * result + (observacao != null ? observacao.hashCode() : 0);
-        result = 31 * result + (idPessoa != null ? idPessoa.hashCode() : 0);
-        result = 31 * result + (nomePessoa != null ? nomePessoa.hashCode() : 0);
-        result = 31 * result + (idHotel != null ? idHotel.hashCode() : 0);
-        result = 31 * result + (nomeHotel != null ? nomeHotel.hashCode() : 0);
-        result = 31 * result + (idStatusUhAparente != null ? idStatusUhAparente.hashCode() : 0);
-        result = 31 * result + (idStatusUhReal != null ? idStatusUhReal.hashCode() : 0);
-        result = 31 * result + (codUh != null ? codUh.hashCode() : 0);
-        result = 31 * result + (idEstadoUh != null ? idEstadoUh.hashCode() : 0);
-        result = 31 * result + (idStatusGov != null ? idStatusGov.hashCode() : 0);
-        result = 31 * result + (trocaRouparia ? 1 : 0);
-        result = 31 * result + (dataUltLimpeza != null ? dataUltLimpeza.hashCode() : 0);
-        result = 31 * result + (dataUltMudaRoupa != null ? dataUltMudaRoupa.hashCode() : 0);
-        result = 31 * result + (dataRegistro != null ? dataRegistro.hashCode() : 0);
-        result = 31 * result + (synced ? 1 : 0);
-        result = 31 * result + (lastErrorMessage != null ? lastErrorMessage.hashCode() : 0);
+        int result = realmGet$idDiscrepancia() != null ? realmGet$idDiscrepancia().hashCode() : 0;
+        result = 31 * result + (realmGet$dataDiscrepancia() != null ? realmGet$dataDiscrepancia().hashCode() : 0);
+        result = 31 * result + (realmGet$pessoasAparente() != null ? realmGet$pessoasAparente().hashCode() : 0);
+        result = 31 * result + (realmGet$pessoasReal() != null ? realmGet$pessoasReal().hashCode() : 0);
+        result = 31 * result + (realmGet$bagagem() != null ? realmGet$bagagem().hashCode() : 0);
+        result = 31 * result + (realmGet$observacao() != null ? realmGet$observacao().hashCode() : 0);
+        result = 31 * result + (realmGet$idPessoa() != null ? realmGet$idPessoa().hashCode() : 0);
+        result = 31 * result + (realmGet$nomePessoa() != null ? realmGet$nomePessoa().hashCode() : 0);
+        result = 31 * result + (realmGet$idHotel() != null ? realmGet$idHotel().hashCode() : 0);
+        result = 31 * result + (realmGet$nomeHotel() != null ? realmGet$nomeHotel().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusUhAparente() != null ? realmGet$idStatusUhAparente().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusUhReal() != null ? realmGet$idStatusUhReal().hashCode() : 0);
+        result = 31 * result + (realmGet$codUh() != null ? realmGet$codUh().hashCode() : 0);
+        result = 31 * result + (realmGet$idEstadoUh() != null ? realmGet$idEstadoUh().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGov() != null ? realmGet$idStatusGov().hashCode() : 0);
+        result = 31 * result + (realmGet$trocaRouparia() ? 1 : 0);
+        result = 31 * result + (realmGet$dataUltLimpeza() != null ? realmGet$dataUltLimpeza().hashCode() : 0);
+        result = 31 * result + (realmGet$dataUltMudaRoupa() != null ? realmGet$dataUltMudaRoupa().hashCode() : 0);
+        result = 31 * result + (realmGet$dataRegistro() != null ? realmGet$dataRegistro().hashCode() : 0);
+        result = 31 * result + (realmGet$synced() ? 1 : 0);
+        result = 31 * result + (realmGet$lastErrorMessage() != null ? realmGet$lastErrorMessage().hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "DiscrepanciaRealm{" +
-                "idDiscrepancia='" + idDiscrepancia + '\'' +
-                ", dataDiscrepancia=" + dataDiscrepancia +
-                ", pessoasAparente=" + pessoasAparente +
-                ", pessoasReal=" + pessoasReal +
-                ", bagagem=" + bagagem +
-                ", observacao='" + observacao + '\'' +
-                ", idPessoa=" + idPessoa +
-                ", nomePessoa='" + nomePessoa + '\'' +
-                ", idHotel=" + idHotel +
-                ", nomeHotel='" + nomeHotel + '\'' +
-                ", idStatusUhAparente=" + idStatusUhAparente +
-                ", idStatusUhReal=" + idStatusUhReal +
-                ", codUh='" + codUh + '\'' +
-                ", idEstadoUh=" + idEstadoUh +
-                ", idStatusGov=" + idStatusGov +
-                ", trocaRouparia=" + trocaRouparia +
-                ", dataUltLimpeza=" + dataUltLimpeza +
-                ", dataUltMudaRoupa=" + dataUltMudaRoupa +
-                ", dataRegistro=" + dataRegistro +
-                ", synced=" + synced +
-                ", lastErrorMessage='" + lastErrorMessage + '\'' +
+                "idDiscrepancia='" + realmGet$idDiscrepancia() + '\'' +
+                ", dataDiscrepancia=" + realmGet$dataDiscrepancia() +
+                ", pessoasAparente=" + realmGet$pessoasAparente() +
+                ", pessoasReal=" + realmGet$pessoasReal() +
+                ", bagagem=" + realmGet$bagagem() +
+                ", observacao='" + realmGet$observacao() + '\'' +
+                ", idPessoa=" + realmGet$idPessoa() +
+                ", nomePessoa='" + realmGet$nomePessoa() + '\'' +
+                ", idHotel=" + realmGet$idHotel() +
+                ", nomeHotel='" + realmGet$nomeHotel() + '\'' +
+                ", idStatusUhAparente=" + realmGet$idStatusUhAparente() +
+                ", idStatusUhReal=" + realmGet$idStatusUhReal() +
+                ", codUh='" + realmGet$codUh() + '\'' +
+                ", idEstadoUh=" + realmGet$idEstadoUh() +
+                ", idStatusGov=" + realmGet$idStatusGov() +
+                ", trocaRouparia=" + realmGet$trocaRouparia() +
+                ", dataUltLimpeza=" + realmGet$dataUltLimpeza() +
+                ", dataUltMudaRoupa=" + realmGet$dataUltMudaRoupa() +
+                ", dataRegistro=" + realmGet$dataRegistro() +
+                ", synced=" + realmGet$synced() +
+                ", lastErrorMessage='" + realmGet$lastErrorMessage() + '\'' +
                 '}';
     }
 
@@ -309,170 +323,381 @@ public class DiscrepanciaRealm extends RealmObject implements RealmMapper<Discre
     }
 
     public String getIdDiscrepancia() {
-        return idDiscrepancia;
+        return realmGet$idDiscrepancia();
     }
 
     public void setIdDiscrepancia(String idDiscrepancia) {
-        this.idDiscrepancia = idDiscrepancia;
+        this.realmSet$idDiscrepancia(idDiscrepancia);
     }
 
     public Date getDataDiscrepancia() {
-        return dataDiscrepancia;
+        return realmGet$dataDiscrepancia();
     }
 
     public void setDataDiscrepancia(Date dataDiscrepancia) {
-        this.dataDiscrepancia = dataDiscrepancia;
+        this.realmSet$dataDiscrepancia(dataDiscrepancia);
     }
 
     public Long getPessoasAparente() {
-        return pessoasAparente;
+        return realmGet$pessoasAparente();
     }
 
     public void setPessoasAparente(Long pessoasAparente) {
-        this.pessoasAparente = pessoasAparente;
+        this.realmSet$pessoasAparente(pessoasAparente);
     }
 
     public Long getPessoasReal() {
-        return pessoasReal;
+        return realmGet$pessoasReal();
     }
 
     public void setPessoasReal(Long pessoasReal) {
-        this.pessoasReal = pessoasReal;
+        this.realmSet$pessoasReal(pessoasReal);
     }
 
     public Long getBagagem() {
-        return bagagem;
+        return realmGet$bagagem();
     }
 
     public void setBagagem(Long bagagem) {
-        this.bagagem = bagagem;
+        this.realmSet$bagagem(bagagem);
     }
 
     public String getObservacao() {
-        return observacao;
+        return realmGet$observacao();
     }
 
     public void setObservacao(String observacao) {
-        this.observacao = observacao;
+        this.realmSet$observacao(observacao);
     }
 
     public Long getIdPessoa() {
-        return idPessoa;
+        return realmGet$idPessoa();
     }
 
     public void setIdPessoa(Long idPessoa) {
-        this.idPessoa = idPessoa;
+        this.realmSet$idPessoa(idPessoa);
     }
 
     public String getNomePessoa() {
-        return nomePessoa;
+        return realmGet$nomePessoa();
     }
 
     public void setNomePessoa(String nomePessoa) {
-        this.nomePessoa = nomePessoa;
+        this.realmSet$nomePessoa(nomePessoa);
     }
 
     public Long getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(Long idHotel) {
-        this.idHotel = idHotel;
+        this.realmSet$idHotel(idHotel);
     }
 
     public String getNomeHotel() {
-        return nomeHotel;
+        return realmGet$nomeHotel();
     }
 
     public void setNomeHotel(String nomeHotel) {
-        this.nomeHotel = nomeHotel;
+        this.realmSet$nomeHotel(nomeHotel);
     }
 
     public Long getIdStatusUhAparente() {
-        return idStatusUhAparente;
+        return realmGet$idStatusUhAparente();
     }
 
     public void setIdStatusUhAparente(Long idStatusUhAparente) {
-        this.idStatusUhAparente = idStatusUhAparente;
+        this.realmSet$idStatusUhAparente(idStatusUhAparente);
     }
 
     public Long getIdStatusUhReal() {
-        return idStatusUhReal;
+        return realmGet$idStatusUhReal();
     }
 
     public void setIdStatusUhReal(Long idStatusUhReal) {
-        this.idStatusUhReal = idStatusUhReal;
+        this.realmSet$idStatusUhReal(idStatusUhReal);
     }
 
     public String getCodUh() {
-        return codUh;
+        return realmGet$codUh();
     }
 
     public void setCodUh(String codUh) {
-        this.codUh = codUh;
+        this.realmSet$codUh(codUh);
     }
 
     public Long getIdEstadoUh() {
-        return idEstadoUh;
+        return realmGet$idEstadoUh();
     }
 
     public void setIdEstadoUh(Long idEstadoUh) {
-        this.idEstadoUh = idEstadoUh;
+        this.realmSet$idEstadoUh(idEstadoUh);
     }
 
     public Long getIdStatusGov() {
-        return idStatusGov;
+        return realmGet$idStatusGov();
     }
 
     public void setIdStatusGov(Long idStatusGov) {
-        this.idStatusGov = idStatusGov;
+        this.realmSet$idStatusGov(idStatusGov);
     }
 
     public boolean isTrocaRouparia() {
-        return trocaRouparia;
+        return realmGet$trocaRouparia();
     }
 
     public void setTrocaRouparia(boolean trocaRouparia) {
-        this.trocaRouparia = trocaRouparia;
+        this.realmSet$trocaRouparia(trocaRouparia);
     }
 
     public Date getDataUltLimpeza() {
-        return dataUltLimpeza;
+        return realmGet$dataUltLimpeza();
     }
 
     public void setDataUltLimpeza(Date dataUltLimpeza) {
-        this.dataUltLimpeza = dataUltLimpeza;
+        this.realmSet$dataUltLimpeza(dataUltLimpeza);
     }
 
     public Date getDataUltMudaRoupa() {
-        return dataUltMudaRoupa;
+        return realmGet$dataUltMudaRoupa();
     }
 
     public void setDataUltMudaRoupa(Date dataUltMudaRoupa) {
-        this.dataUltMudaRoupa = dataUltMudaRoupa;
+        this.realmSet$dataUltMudaRoupa(dataUltMudaRoupa);
     }
 
     public Date getDataRegistro() {
-        return dataRegistro;
+        return realmGet$dataRegistro();
     }
 
     public void setDataRegistro(Date dataRegistro) {
-        this.dataRegistro = dataRegistro;
+        this.realmSet$dataRegistro(dataRegistro);
     }
 
     public boolean isSynced() {
-        return synced;
+        return realmGet$synced();
     }
 
     public void setSynced(boolean synced) {
-        this.synced = synced;
+        this.realmSet$synced(synced);
     }
 
     public String getLastErrorMessage() {
-        return lastErrorMessage;
+        return realmGet$lastErrorMessage();
     }
 
     public void setLastErrorMessage(String lastErrorMessage) {
+        this.realmSet$lastErrorMessage(lastErrorMessage);
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$idDiscrepancia() {
+        return idDiscrepancia;
+    }
+
+    @Override
+    public void realmSet$idDiscrepancia(String idDiscrepancia) {
+        this.idDiscrepancia = idDiscrepancia;
+    }
+
+    @Override
+    public Date realmGet$dataDiscrepancia() {
+        return dataDiscrepancia;
+    }
+
+    @Override
+    public void realmSet$dataDiscrepancia(Date dataDiscrepancia) {
+        this.dataDiscrepancia = dataDiscrepancia;
+    }
+
+    @Override
+    public Long realmGet$pessoasAparente() {
+        return pessoasAparente;
+    }
+
+    @Override
+    public void realmSet$pessoasAparente(Long pessoasAparente) {
+        this.pessoasAparente = pessoasAparente;
+    }
+
+    @Override
+    public Long realmGet$pessoasReal() {
+        return pessoasReal;
+    }
+
+    @Override
+    public void realmSet$pessoasReal(Long pessoasReal) {
+        this.pessoasReal = pessoasReal;
+    }
+
+    @Override
+    public Long realmGet$bagagem() {
+        return bagagem;
+    }
+
+    @Override
+    public void realmSet$bagagem(Long bagagem) {
+        this.bagagem = bagagem;
+    }
+
+    @Override
+    public String realmGet$observacao() {
+        return observacao;
+    }
+
+    @Override
+    public void realmSet$observacao(String observacao) {
+        this.observacao = observacao;
+    }
+
+    @Override
+    public Long realmGet$idPessoa() {
+        return idPessoa;
+    }
+
+    @Override
+    public void realmSet$idPessoa(Long idPessoa) {
+        this.idPessoa = idPessoa;
+    }
+
+    @Override
+    public String realmGet$nomePessoa() {
+        return nomePessoa;
+    }
+
+    @Override
+    public void realmSet$nomePessoa(String nomePessoa) {
+        this.nomePessoa = nomePessoa;
+    }
+
+    @Override
+    public Long realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(Long idHotel) {
+        this.idHotel = idHotel;
+    }
+
+    @Override
+    public String realmGet$nomeHotel() {
+        return nomeHotel;
+    }
+
+    @Override
+    public void realmSet$nomeHotel(String nomeHotel) {
+        this.nomeHotel = nomeHotel;
+    }
+
+    @Override
+    public Long realmGet$idStatusUhAparente() {
+        return idStatusUhAparente;
+    }
+
+    @Override
+    public void realmSet$idStatusUhAparente(Long idStatusUhAparente) {
+        this.idStatusUhAparente = idStatusUhAparente;
+    }
+
+    @Override
+    public Long realmGet$idStatusUhReal() {
+        return idStatusUhReal;
+    }
+
+    @Override
+    public void realmSet$idStatusUhReal(Long idStatusUhReal) {
+        this.idStatusUhReal = idStatusUhReal;
+    }
+
+    @Override
+    public String realmGet$codUh() {
+        return codUh;
+    }
+
+    @Override
+    public void realmSet$codUh(String codUh) {
+        this.codUh = codUh;
+    }
+
+    @Override
+    public Long realmGet$idEstadoUh() {
+        return idEstadoUh;
+    }
+
+    @Override
+    public void realmSet$idEstadoUh(Long idEstadoUh) {
+        this.idEstadoUh = idEstadoUh;
+    }
+
+    @Override
+    public Long realmGet$idStatusGov() {
+        return idStatusGov;
+    }
+
+    @Override
+    public void realmSet$idStatusGov(Long idStatusGov) {
+        this.idStatusGov = idStatusGov;
+    }
+
+    @Override
+    public boolean realmGet$trocaRouparia() {
+        return trocaRouparia;
+    }
+
+    @Override
+    public void realmSet$trocaRouparia(boolean trocaRouparia) {
+        this.trocaRouparia = trocaRouparia;
+    }
+
+    @Override
+    public Date realmGet$dataUltLimpeza() {
+        return dataUltLimpeza;
+    }
+
+    @Override
+    public void realmSet$dataUltLimpeza(Date dataUltLimpeza) {
+        this.dataUltLimpeza = dataUltLimpeza;
+    }
+
+    @Override
+    public Date realmGet$dataUltMudaRoupa() {
+        return dataUltMudaRoupa;
+    }
+
+    @Override
+    public void realmSet$dataUltMudaRoupa(Date dataUltMudaRoupa) {
+        this.dataUltMudaRoupa = dataUltMudaRoupa;
+    }
+
+    @Override
+    public Date realmGet$dataRegistro() {
+        return dataRegistro;
+    }
+
+    @Override
+    public void realmSet$dataRegistro(Date dataRegistro) {
+        this.dataRegistro = dataRegistro;
+    }
+
+    @Override
+    public boolean realmGet$synced() {
+        return synced;
+    }
+
+    @Override
+    public void realmSet$synced(boolean synced) {
+        this.synced = synced;
+    }
+
+    @Override
+    public String realmGet$lastErrorMessage() {
+        return lastErrorMessage;
+    }
+
+    @Override
+    public void realmSet$lastErrorMessage(String lastErrorMessage) {
         this.lastErrorMessage = lastErrorMessage;
     }
 }

@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_EmpresaOperadorRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * TipoMaoDeObra is kept twice: as its numeric id and as an embedded Realm object.
  */
 @RealmClass
-public class EmpresaOperadorRealm extends RealmObject implements RealmMapper<EmpresaOperadorRealm, EmpresaOperador> {
+public class EmpresaOperadorRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_EmpresaOperadorRealmRealmProxyInterface, RealmMapper<EmpresaOperadorRealm, EmpresaOperador> {
 
     /**
      * Primary key. fromObject fills it from generateCompositeId() when the source id is null or
@@ -43,114 +45,120 @@ public class EmpresaOperadorRealm extends RealmObject implements RealmMapper<Emp
      * fromObject.
      */
     public EmpresaOperadorRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public EmpresaOperadorRealm(String idEmpresaOperador, Double valorHora, Long horaPotenMes, Long inativo, Long idOperadorManutRealm, PessoaRealm operadorManutRealm, Long idPessoaRealm, PessoaRealm pessoaRealm, Long idTipoMaoDeObra, TipoMaoDeObraRealm tipoMaoDeObraRealm) {
-        this.idEmpresaOperador = idEmpresaOperador;
-        this.valorHora = valorHora;
-        this.horaPotenMes = horaPotenMes;
-        this.inativo = inativo;
-        this.idOperadorManutRealm = idOperadorManutRealm;
-        this.operadorManutRealm = operadorManutRealm;
-        this.idPessoaRealm = idPessoaRealm;
-        this.pessoaRealm = pessoaRealm;
-        this.idTipoMaoDeObra = idTipoMaoDeObra;
-        this.tipoMaoDeObraRealm = tipoMaoDeObraRealm;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idEmpresaOperador(idEmpresaOperador);
+        this.realmSet$valorHora(valorHora);
+        this.realmSet$horaPotenMes(horaPotenMes);
+        this.realmSet$inativo(inativo);
+        this.realmSet$idOperadorManutRealm(idOperadorManutRealm);
+        this.realmSet$operadorManutRealm(operadorManutRealm);
+        this.realmSet$idPessoaRealm(idPessoaRealm);
+        this.realmSet$pessoaRealm(pessoaRealm);
+        this.realmSet$idTipoMaoDeObra(idTipoMaoDeObra);
+        this.realmSet$tipoMaoDeObraRealm(tipoMaoDeObraRealm);
     }
 
     public String getIdEmpresaOperador() {
-        return idEmpresaOperador;
+        return realmGet$idEmpresaOperador();
     }
 
     public void setIdEmpresaOperador(String idEmpresaOperador) {
-        this.idEmpresaOperador = idEmpresaOperador;
+        this.realmSet$idEmpresaOperador(idEmpresaOperador);
     }
 
     public Double getValorHora() {
-        return valorHora;
+        return realmGet$valorHora();
     }
 
     public void setValorHora(Double valorHora) {
-        this.valorHora = valorHora;
+        this.realmSet$valorHora(valorHora);
     }
 
     public Long getHoraPotenMes() {
-        return horaPotenMes;
+        return realmGet$horaPotenMes();
     }
 
     public void setHoraPotenMes(Long horaPotenMes) {
-        this.horaPotenMes = horaPotenMes;
+        this.realmSet$horaPotenMes(horaPotenMes);
     }
 
     public Long getInativo() {
-        return inativo;
+        return realmGet$inativo();
     }
 
     public void setInativo(Long inativo) {
-        this.inativo = inativo;
+        this.realmSet$inativo(inativo);
     }
 
     public Long getIdOperadorManutRealm() {
-        return idOperadorManutRealm;
+        return realmGet$idOperadorManutRealm();
     }
 
     public void setIdOperadorManutRealm(Long idOperadorManutRealm) {
-        this.idOperadorManutRealm = idOperadorManutRealm;
+        this.realmSet$idOperadorManutRealm(idOperadorManutRealm);
     }
 
     public PessoaRealm getOperadorManutRealm() {
-        return operadorManutRealm;
+        return realmGet$operadorManutRealm();
     }
 
     public void setOperadorManutRealm(PessoaRealm operadorManutRealm) {
-        this.operadorManutRealm = operadorManutRealm;
+        this.realmSet$operadorManutRealm(operadorManutRealm);
     }
 
     public Long getIdPessoaRealm() {
-        return idPessoaRealm;
+        return realmGet$idPessoaRealm();
     }
 
     public void setIdPessoaRealm(Long idPessoaRealm) {
-        this.idPessoaRealm = idPessoaRealm;
+        this.realmSet$idPessoaRealm(idPessoaRealm);
     }
 
     public PessoaRealm getPessoaRealm() {
-        return pessoaRealm;
+        return realmGet$pessoaRealm();
     }
 
     public void setPessoaRealm(PessoaRealm pessoaRealm) {
-        this.pessoaRealm = pessoaRealm;
+        this.realmSet$pessoaRealm(pessoaRealm);
     }
 
     public Long getIdTipoMaoDeObra() {
-        return idTipoMaoDeObra;
+        return realmGet$idTipoMaoDeObra();
     }
 
     public void setIdTipoMaoDeObra(Long idTipoMaoDeObra) {
-        this.idTipoMaoDeObra = idTipoMaoDeObra;
+        this.realmSet$idTipoMaoDeObra(idTipoMaoDeObra);
     }
 
     public TipoMaoDeObraRealm getTipoMaoDeObraRealm() {
-        return tipoMaoDeObraRealm;
+        return realmGet$tipoMaoDeObraRealm();
     }
 
     public void setTipoMaoDeObraRealm(TipoMaoDeObraRealm tipoMaoDeObraRealm) {
-        this.tipoMaoDeObraRealm = tipoMaoDeObraRealm;
+        this.realmSet$tipoMaoDeObraRealm(tipoMaoDeObraRealm);
     }
 
     @Override
     public String toString() {
         return "EmpresaOperadorRealm{" +
-                "idEmpresaOperador='" + idEmpresaOperador + '\'' +
-                ", valorHora=" + valorHora +
-                ", horaPotenMes=" + horaPotenMes +
-                ", inativo=" + inativo +
-                ", idOperadorManutRealm=" + idOperadorManutRealm +
-                ", operadorManutRealm=" + operadorManutRealm +
-                ", idPessoaRealm=" + idPessoaRealm +
-                ", pessoaRealm=" + pessoaRealm +
-                ", idTipoMaoDeObra=" + idTipoMaoDeObra +
-                ", tipoMaoDeObraRealm=" + tipoMaoDeObraRealm +
+                "idEmpresaOperador='" + realmGet$idEmpresaOperador() + '\'' +
+                ", valorHora=" + realmGet$valorHora() +
+                ", horaPotenMes=" + realmGet$horaPotenMes() +
+                ", inativo=" + realmGet$inativo() +
+                ", idOperadorManutRealm=" + realmGet$idOperadorManutRealm() +
+                ", operadorManutRealm=" + realmGet$operadorManutRealm() +
+                ", idPessoaRealm=" + realmGet$idPessoaRealm() +
+                ", pessoaRealm=" + realmGet$pessoaRealm() +
+                ", idTipoMaoDeObra=" + realmGet$idTipoMaoDeObra() +
+                ", tipoMaoDeObraRealm=" + realmGet$tipoMaoDeObraRealm() +
                 '}';
     }
 
@@ -165,41 +173,41 @@ public class EmpresaOperadorRealm extends RealmObject implements RealmMapper<Emp
 
         EmpresaOperadorRealm that = (EmpresaOperadorRealm) o;
 
-        if (idEmpresaOperador != null ? !idEmpresaOperador.equals(that.idEmpresaOperador) : that.idEmpresaOperador != null)
+        if (realmGet$idEmpresaOperador() != null ? !realmGet$idEmpresaOperador().equals(that.realmGet$idEmpresaOperador()) : that.realmGet$idEmpresaOperador() != null)
             return false;
-        if (valorHora != null ? !valorHora.equals(that.valorHora) : that.valorHora != null)
+        if (realmGet$valorHora() != null ? !realmGet$valorHora().equals(that.realmGet$valorHora()) : that.realmGet$valorHora() != null)
             return false;
-        if (horaPotenMes != null ? !horaPotenMes.equals(that.horaPotenMes) : that.horaPotenMes != null)
+        if (realmGet$horaPotenMes() != null ? !realmGet$horaPotenMes().equals(that.realmGet$horaPotenMes()) : that.realmGet$horaPotenMes() != null)
             return false;
-        if (inativo != null ? !inativo.equals(that.inativo) : that.inativo != null)
+        if (realmGet$inativo() != null ? !realmGet$inativo().equals(that.realmGet$inativo()) : that.realmGet$inativo() != null)
             return false;
-        if (idOperadorManutRealm != null ? !idOperadorManutRealm.equals(that.idOperadorManutRealm) : that.idOperadorManutRealm != null)
+        if (realmGet$idOperadorManutRealm() != null ? !realmGet$idOperadorManutRealm().equals(that.realmGet$idOperadorManutRealm()) : that.realmGet$idOperadorManutRealm() != null)
             return false;
-        if (operadorManutRealm != null ? !operadorManutRealm.equals(that.operadorManutRealm) : that.operadorManutRealm != null)
+        if (realmGet$operadorManutRealm() != null ? !realmGet$operadorManutRealm().equals(that.realmGet$operadorManutRealm()) : that.realmGet$operadorManutRealm() != null)
             return false;
-        if (idPessoaRealm != null ? !idPessoaRealm.equals(that.idPessoaRealm) : that.idPessoaRealm != null)
+        if (realmGet$idPessoaRealm() != null ? !realmGet$idPessoaRealm().equals(that.realmGet$idPessoaRealm()) : that.realmGet$idPessoaRealm() != null)
             return false;
-        if (pessoaRealm != null ? !pessoaRealm.equals(that.pessoaRealm) : that.pessoaRealm != null)
+        if (realmGet$pessoaRealm() != null ? !realmGet$pessoaRealm().equals(that.realmGet$pessoaRealm()) : that.realmGet$pessoaRealm() != null)
             return false;
-        if (idTipoMaoDeObra != null ? !idTipoMaoDeObra.equals(that.idTipoMaoDeObra) : that.idTipoMaoDeObra != null)
+        if (realmGet$idTipoMaoDeObra() != null ? !realmGet$idTipoMaoDeObra().equals(that.realmGet$idTipoMaoDeObra()) : that.realmGet$idTipoMaoDeObra() != null)
             return false;
-        return tipoMaoDeObraRealm != null ? tipoMaoDeObraRealm.equals(that.tipoMaoDeObraRealm) : that.tipoMaoDeObraRealm == null;
+        return realmGet$tipoMaoDeObraRealm() != null ? realmGet$tipoMaoDeObraRealm().equals(that.realmGet$tipoMaoDeObraRealm()) : that.realmGet$tipoMaoDeObraRealm() == null;
     }
 
     @Override
     public int hashCode() {
         // Uses the same fields in the same order as equals, and null counts as 0. Adding a field
         // to one method without the other breaks hash-based collections.
-        int result = idEmpresaOperador != null ? idEmpresaOperador.hashCode() : 0;
-        result = 31 * result + (valorHora != null ? valorHora.hashCode() : 0);
-        result = 31 * result + (horaPotenMes != null ? horaPotenMes.hashCode() : 0);
-        result = 31 * result + (inativo != null ? inativo.hashCode() : 0);
-        result = 31 * result + (idOperadorManutRealm != null ? idOperadorManutRealm.hashCode() : 0);
-        result = 31 * result + (operadorManutRealm != null ? operadorManutRealm.hashCode() : 0);
-        result = 31 * result + (idPessoaRealm != null ? idPessoaRealm.hashCode() : 0);
-        result = 31 * result + (pessoaRealm != null ? pessoaRealm.hashCode() : 0);
-        result = 31 * result + (idTipoMaoDeObra != null ? idTipoMaoDeObra.hashCode() : 0);
-        result = 31 * result + (tipoMaoDeObraRealm != null ? tipoMaoDeObraRealm.hashCode() : 0);
+        int result = realmGet$idEmpresaOperador() != null ? realmGet$idEmpresaOperador().hashCode() : 0;
+        result = 31 * result + (realmGet$valorHora() != null ? realmGet$valorHora().hashCode() : 0);
+        result = 31 * result + (realmGet$horaPotenMes() != null ? realmGet$horaPotenMes().hashCode() : 0);
+        result = 31 * result + (realmGet$inativo() != null ? realmGet$inativo().hashCode() : 0);
+        result = 31 * result + (realmGet$idOperadorManutRealm() != null ? realmGet$idOperadorManutRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$operadorManutRealm() != null ? realmGet$operadorManutRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$idPessoaRealm() != null ? realmGet$idPessoaRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$pessoaRealm() != null ? realmGet$pessoaRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$idTipoMaoDeObra() != null ? realmGet$idTipoMaoDeObra().hashCode() : 0);
+        result = 31 * result + (realmGet$tipoMaoDeObraRealm() != null ? realmGet$tipoMaoDeObraRealm().hashCode() : 0);
         return result;
     }
 
@@ -247,5 +255,106 @@ public class EmpresaOperadorRealm extends RealmObject implements RealmMapper<Emp
             empresaOperadorRealms.add(new EmpresaOperadorRealm().fromObject(empresaOperador));
         }
         return empresaOperadorRealms;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$idEmpresaOperador() {
+        return idEmpresaOperador;
+    }
+
+    @Override
+    public void realmSet$idEmpresaOperador(String idEmpresaOperador) {
+        this.idEmpresaOperador = idEmpresaOperador;
+    }
+
+    @Override
+    public Double realmGet$valorHora() {
+        return valorHora;
+    }
+
+    @Override
+    public void realmSet$valorHora(Double valorHora) {
+        this.valorHora = valorHora;
+    }
+
+    @Override
+    public Long realmGet$horaPotenMes() {
+        return horaPotenMes;
+    }
+
+    @Override
+    public void realmSet$horaPotenMes(Long horaPotenMes) {
+        this.horaPotenMes = horaPotenMes;
+    }
+
+    @Override
+    public Long realmGet$inativo() {
+        return inativo;
+    }
+
+    @Override
+    public void realmSet$inativo(Long inativo) {
+        this.inativo = inativo;
+    }
+
+    @Override
+    public Long realmGet$idOperadorManutRealm() {
+        return idOperadorManutRealm;
+    }
+
+    @Override
+    public void realmSet$idOperadorManutRealm(Long idOperadorManutRealm) {
+        this.idOperadorManutRealm = idOperadorManutRealm;
+    }
+
+    @Override
+    public PessoaRealm realmGet$operadorManutRealm() {
+        return operadorManutRealm;
+    }
+
+    @Override
+    public void realmSet$operadorManutRealm(PessoaRealm operadorManutRealm) {
+        this.operadorManutRealm = operadorManutRealm;
+    }
+
+    @Override
+    public Long realmGet$idPessoaRealm() {
+        return idPessoaRealm;
+    }
+
+    @Override
+    public void realmSet$idPessoaRealm(Long idPessoaRealm) {
+        this.idPessoaRealm = idPessoaRealm;
+    }
+
+    @Override
+    public PessoaRealm realmGet$pessoaRealm() {
+        return pessoaRealm;
+    }
+
+    @Override
+    public void realmSet$pessoaRealm(PessoaRealm pessoaRealm) {
+        this.pessoaRealm = pessoaRealm;
+    }
+
+    @Override
+    public Long realmGet$idTipoMaoDeObra() {
+        return idTipoMaoDeObra;
+    }
+
+    @Override
+    public void realmSet$idTipoMaoDeObra(Long idTipoMaoDeObra) {
+        this.idTipoMaoDeObra = idTipoMaoDeObra;
+    }
+
+    @Override
+    public TipoMaoDeObraRealm realmGet$tipoMaoDeObraRealm() {
+        return tipoMaoDeObraRealm;
+    }
+
+    @Override
+    public void realmSet$tipoMaoDeObraRealm(TipoMaoDeObraRealm tipoMaoDeObraRealm) {
+        this.tipoMaoDeObraRealm = tipoMaoDeObraRealm;
     }
 }

@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_EstadoUHRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Realm-stored copy of EstadoUH, keyed by idEstadoUh.
  */
 @RealmClass
-public class EstadoUHRealm extends RealmObject implements RealmMapper<EstadoUHRealm, EstadoUH> {
+public class EstadoUHRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_EstadoUHRealmRealmProxyInterface, RealmMapper<EstadoUHRealm, EstadoUH> {
 
     private String descricao;
     private String codReduzido;
@@ -24,44 +26,50 @@ public class EstadoUHRealm extends RealmObject implements RealmMapper<EstadoUHRe
     private Long idEstadoUh;
 
     public EstadoUHRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public EstadoUHRealm(String descricao, String codReduzido, Long idEstadoUh) {
-        this.descricao = descricao;
-        this.codReduzido = codReduzido;
-        this.idEstadoUh = idEstadoUh;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$descricao(descricao);
+        this.realmSet$codReduzido(codReduzido);
+        this.realmSet$idEstadoUh(idEstadoUh);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public Long getIdEstadoUh() {
-        return idEstadoUh;
+        return realmGet$idEstadoUh();
     }
 
     public void setIdEstadoUh(Long idEstadoUh) {
-        this.idEstadoUh = idEstadoUh;
+        this.realmSet$idEstadoUh(idEstadoUh);
     }
 
     @Override
     public String toString() {
         final StringBuffer sb = new StringBuffer("EstadoUH{");
-        sb.append("descricao='").append(descricao).append('\'');
-        sb.append(", codReduzido='").append(codReduzido).append('\'');
-        sb.append(", idEstadoUh=").append(idEstadoUh);
+        sb.append("descricao='").append(realmGet$descricao()).append('\'');
+        sb.append(", codReduzido='").append(realmGet$codReduzido()).append('\'');
+        sb.append(", idEstadoUh=").append(realmGet$idEstadoUh());
         sb.append('}');
         return sb.toString();
     }
@@ -92,5 +100,36 @@ public class EstadoUHRealm extends RealmObject implements RealmMapper<EstadoUHRe
             );
         }
         return estadoUHRealms;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
+
+    @Override
+    public Long realmGet$idEstadoUh() {
+        return idEstadoUh;
+    }
+
+    @Override
+    public void realmSet$idEstadoUh(Long idEstadoUh) {
+        this.idEstadoUh = idEstadoUh;
     }
 }

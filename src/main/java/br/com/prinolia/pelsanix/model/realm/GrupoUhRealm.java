@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_GrupoUhRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,22 +18,31 @@ import java.util.List;
  * constructors, and Realm persists them all the same.
  */
 @RealmClass
-public class GrupoUhRealm extends RealmObject implements RealmMapper<GrupoUhRealm, GrupoUh> {
+public class GrupoUhRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_GrupoUhRealmRealmProxyInterface, RealmMapper<GrupoUhRealm, GrupoUh> {
 
     public GrupoUhRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public GrupoUhRealm(String codReduzido, String descricao, Long idgrupoUH) {
-        this.codReduzido = codReduzido;
-        this.descricao = descricao;
-        this.idgrupoUH = idgrupoUH;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$codReduzido(codReduzido);
+        this.realmSet$descricao(descricao);
+        this.realmSet$idgrupoUH(idgrupoUH);
     }
 
     /**
      * Sets only the key; codReduzido and descricao stay null.
      */
     public GrupoUhRealm(Long idgrupoUH) {
-        this.idgrupoUH = idgrupoUH;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idgrupoUH(idgrupoUH);
     }
 
     private String codReduzido;
@@ -41,35 +52,35 @@ public class GrupoUhRealm extends RealmObject implements RealmMapper<GrupoUhReal
     private Long idgrupoUH;
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     public Long getIdgrupoUH() {
-        return idgrupoUH;
+        return realmGet$idgrupoUH();
     }
 
     public void setIdgrupoUH(Long idgrupoUH) {
-        this.idgrupoUH = idgrupoUH;
+        this.realmSet$idgrupoUH(idgrupoUH);
     }
 
     @Override
     public String toString() {
         final StringBuffer sb = new StringBuffer("GrupoUh{");
-        sb.append("codReduzido='").append(codReduzido).append('\'');
-        sb.append(", descricao='").append(descricao).append('\'');
-        sb.append(", idgrupoUH=").append(idgrupoUH);
+        sb.append("codReduzido='").append(realmGet$codReduzido()).append('\'');
+        sb.append(", descricao='").append(realmGet$descricao()).append('\'');
+        sb.append(", idgrupoUH=").append(realmGet$idgrupoUH());
         sb.append('}');
         return sb.toString();
     }
@@ -100,5 +111,36 @@ public class GrupoUhRealm extends RealmObject implements RealmMapper<GrupoUhReal
             );
         }
         return grupoUHRealms;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
+
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public Long realmGet$idgrupoUH() {
+        return idgrupoUH;
+    }
+
+    @Override
+    public void realmSet$idgrupoUH(Long idgrupoUH) {
+        this.idgrupoUH = idgrupoUH;
     }
 }

@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_HotelRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Realm-stored copy of Hotel, keyed by idhotel.
  */
 @RealmClass
-public class HotelRealm extends RealmObject implements RealmMapper<HotelRealm, Hotel> {
+public class HotelRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_HotelRealmRealmProxyInterface, RealmMapper<HotelRealm, Hotel> {
 
     @PrimaryKey
     private Long idhotel;
@@ -23,34 +25,40 @@ public class HotelRealm extends RealmObject implements RealmMapper<HotelRealm, H
     private String nomeHotel;
 
     public HotelRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public HotelRealm(Long idhotel, String nomeHotel) {
-        this.idhotel = idhotel;
-        this.nomeHotel = nomeHotel;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idhotel(idhotel);
+        this.realmSet$nomeHotel(nomeHotel);
     }
 
     public Long getIdhotel() {
-        return idhotel;
+        return realmGet$idhotel();
     }
 
     public void setIdhotel(Long idhotel) {
-        this.idhotel = idhotel;
+        this.realmSet$idhotel(idhotel);
     }
 
     public String getNomeHotel() {
-        return nomeHotel;
+        return realmGet$nomeHotel();
     }
 
     public void setNomeHotel(String nomeHotel) {
-        this.nomeHotel = nomeHotel;
+        this.realmSet$nomeHotel(nomeHotel);
     }
 
     @Override
     public String toString() {
         final StringBuffer sb = new StringBuffer("HotelRealm{");
-        sb.append("idhotel=").append(idhotel);
-        sb.append(", nomeHotel='").append(nomeHotel).append('\'');
+        sb.append("idhotel=").append(realmGet$idhotel());
+        sb.append(", nomeHotel='").append(realmGet$nomeHotel()).append('\'');
         sb.append('}');
         return sb.toString();
     }
@@ -79,5 +87,26 @@ public class HotelRealm extends RealmObject implements RealmMapper<HotelRealm, H
             );
         }
         return hoteis;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idhotel() {
+        return idhotel;
+    }
+
+    @Override
+    public void realmSet$idhotel(Long idhotel) {
+        this.idhotel = idhotel;
+    }
+
+    @Override
+    public String realmGet$nomeHotel() {
+        return nomeHotel;
+    }
+
+    @Override
+    public void realmSet$nomeHotel(String nomeHotel) {
+        this.nomeHotel = nomeHotel;
     }
 }

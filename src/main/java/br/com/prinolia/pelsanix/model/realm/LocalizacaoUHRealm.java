@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_LocalizacaoUHRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Realm copy of a LocalizacaoUh that keeps only the hotel id, not the hotel object.
  */
 @RealmClass
-public class LocalizacaoUHRealm extends RealmObject implements RealmMapper<LocalizacaoUHRealm, LocalizacaoUh> {
+public class LocalizacaoUHRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_LocalizacaoUHRealmRealmProxyInterface, RealmMapper<LocalizacaoUHRealm, LocalizacaoUh> {
 
     /**
      * Primary key, so no two stored rows share an idLocalizacao.
@@ -28,57 +30,63 @@ public class LocalizacaoUHRealm extends RealmObject implements RealmMapper<Local
 
     public LocalizacaoUHRealm(Long idLocalizacao, Long idhotel, String descricao, String codReduzido) {
         super();
-        this.idLocalizacao = idLocalizacao;
-        this.idhotel = idhotel;
-        this.descricao = descricao;
-        this.codReduzido = codReduzido;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idLocalizacao(idLocalizacao);
+        this.realmSet$idhotel(idhotel);
+        this.realmSet$descricao(descricao);
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public Long getIdhotel() {
-        return idhotel;
+        return realmGet$idhotel();
     }
 
     public void setIdhotel(Long idhotel) {
-        this.idhotel = idhotel;
+        this.realmSet$idhotel(idhotel);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     /**
      * Realm needs this public no-argument constructor to create instances.
      */
     public LocalizacaoUHRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public Long getIdLocalizacao() {
-        return idLocalizacao;
+        return realmGet$idLocalizacao();
     }
 
     public void setIdLocalizacao(Long idLocalizacao) {
-        this.idLocalizacao = idLocalizacao;
+        this.realmSet$idLocalizacao(idLocalizacao);
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     @Override
     public String toString() {
         return "LocalizacaoUHRealm{" +
-                "idLocalizacao=" + idLocalizacao +
-                ", idhotel=" + idhotel +
-                ", descricao='" + descricao + '\'' +
-                ", codReduzido='" + codReduzido + '\'' +
+                "idLocalizacao=" + realmGet$idLocalizacao() +
+                ", idhotel=" + realmGet$idhotel() +
+                ", descricao='" + realmGet$descricao() + '\'' +
+                ", codReduzido='" + realmGet$codReduzido() + '\'' +
                 '}';
     }
 
@@ -99,5 +107,46 @@ public class LocalizacaoUHRealm extends RealmObject implements RealmMapper<Local
             realmList.add(new LocalizacaoUHRealm().fromObject(localizacaoUh));
         }
         return realmList;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idLocalizacao() {
+        return idLocalizacao;
+    }
+
+    @Override
+    public void realmSet$idLocalizacao(Long idLocalizacao) {
+        this.idLocalizacao = idLocalizacao;
+    }
+
+    @Override
+    public Long realmGet$idhotel() {
+        return idhotel;
+    }
+
+    @Override
+    public void realmSet$idhotel(Long idhotel) {
+        this.idhotel = idhotel;
+    }
+
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
     }
 }

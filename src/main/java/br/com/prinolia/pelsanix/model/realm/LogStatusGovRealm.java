@@ -9,6 +9,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_LogStatusGovRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -19,7 +21,7 @@ import java.util.List;
  * objects are reduced to their ids and names, and the sync state is kept alongside them.
  */
 @RealmClass
-public class LogStatusGovRealm extends RealmObject implements RealmMapper<LogStatusGovRealm, LogStatusGov> {
+public class LogStatusGovRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_LogStatusGovRealmRealmProxyInterface, RealmMapper<LogStatusGovRealm, LogStatusGov> {
 
     /**
      * String primary key, so records are identified by idLogStatusGov.
@@ -44,158 +46,167 @@ public class LogStatusGovRealm extends RealmObject implements RealmMapper<LogSta
     private String lastErrorMessage;
 
     public LogStatusGovRealm(String idLogStatusGov, Date dataLog, Date horaLog, Long idPessoa, String nomePessoa, Long idHotel, String nomeHotel, Long idReservasFront, Long numReserva, Long idStatusGov, String descStatusGov, String codUh, boolean synced, String lastErrorMessage) {
-        this.idLogStatusGov = idLogStatusGov;
-        this.dataLog = dataLog;
-        this.horaLog = horaLog;
-        this.idPessoa = idPessoa;
-        this.nomePessoa = nomePessoa;
-        this.idHotel = idHotel;
-        this.nomeHotel = nomeHotel;
-        this.idReservasFront = idReservasFront;
-        this.numReserva = numReserva;
-        this.idStatusGov = idStatusGov;
-        this.descStatusGov = descStatusGov;
-        this.codUh = codUh;
-        this.synced = synced;
-        this.lastErrorMessage = lastErrorMessage;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idLogStatusGov(idLogStatusGov);
+        this.realmSet$dataLog(dataLog);
+        this.realmSet$horaLog(horaLog);
+        this.realmSet$idPessoa(idPessoa);
+        this.realmSet$nomePessoa(nomePessoa);
+        this.realmSet$idHotel(idHotel);
+        this.realmSet$nomeHotel(nomeHotel);
+        this.realmSet$idReservasFront(idReservasFront);
+        this.realmSet$numReserva(numReserva);
+        this.realmSet$idStatusGov(idStatusGov);
+        this.realmSet$descStatusGov(descStatusGov);
+        this.realmSet$codUh(codUh);
+        this.realmSet$synced(synced);
+        this.realmSet$lastErrorMessage(lastErrorMessage);
     }
 
     public LogStatusGovRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public LogStatusGovRealm(String idLogStatusGov) {
-        this.idLogStatusGov = idLogStatusGov;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idLogStatusGov(idLogStatusGov);
     }
 
     public String getIdLogStatusGov() {
-        return idLogStatusGov;
+        return realmGet$idLogStatusGov();
     }
 
     public void setIdLogStatusGov(String idLogStatusGov) {
-        this.idLogStatusGov = idLogStatusGov;
+        this.realmSet$idLogStatusGov(idLogStatusGov);
     }
 
     public Date getDataLog() {
-        return dataLog;
+        return realmGet$dataLog();
     }
 
     public void setDataLog(Date dataLog) {
-        this.dataLog = dataLog;
+        this.realmSet$dataLog(dataLog);
     }
 
     public Date getHoraLog() {
-        return horaLog;
+        return realmGet$horaLog();
     }
 
     public void setHoraLog(Date horaLog) {
-        this.horaLog = horaLog;
+        this.realmSet$horaLog(horaLog);
     }
 
     public Long getIdPessoa() {
-        return idPessoa;
+        return realmGet$idPessoa();
     }
 
     public void setIdPessoa(Long idPessoa) {
-        this.idPessoa = idPessoa;
+        this.realmSet$idPessoa(idPessoa);
     }
 
     public String getNomePessoa() {
-        return nomePessoa;
+        return realmGet$nomePessoa();
     }
 
     public void setNomePessoa(String nomePessoa) {
-        this.nomePessoa = nomePessoa;
+        this.realmSet$nomePessoa(nomePessoa);
     }
 
     public Long getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(Long idHotel) {
-        this.idHotel = idHotel;
+        this.realmSet$idHotel(idHotel);
     }
 
     public String getNomeHotel() {
-        return nomeHotel;
+        return realmGet$nomeHotel();
     }
 
     public void setNomeHotel(String nomeHotel) {
-        this.nomeHotel = nomeHotel;
+        this.realmSet$nomeHotel(nomeHotel);
     }
 
     public Long getIdReservasFront() {
-        return idReservasFront;
+        return realmGet$idReservasFront();
     }
 
     public void setIdReservasFront(Long idReservasFront) {
-        this.idReservasFront = idReservasFront;
+        this.realmSet$idReservasFront(idReservasFront);
     }
 
     public Long getNumReserva() {
-        return numReserva;
+        return realmGet$numReserva();
     }
 
     public void setNumReserva(Long numReserva) {
-        this.numReserva = numReserva;
+        this.realmSet$numReserva(numReserva);
     }
 
     public Long getIdStatusGov() {
-        return idStatusGov;
+        return realmGet$idStatusGov();
     }
 
     public void setIdStatusGov(Long idStatusGov) {
-        this.idStatusGov = idStatusGov;
+        this.realmSet$idStatusGov(idStatusGov);
     }
 
     public String getDescStatusGov() {
-        return descStatusGov;
+        return realmGet$descStatusGov();
     }
 
     public void setDescStatusGov(String descStatusGov) {
-        this.descStatusGov = descStatusGov;
+        this.realmSet$descStatusGov(descStatusGov);
     }
 
     public String getCodUh() {
-        return codUh;
+        return realmGet$codUh();
     }
 
     public void setCodUh(String codUh) {
-        this.codUh = codUh;
+        this.realmSet$codUh(codUh);
     }
 
     public boolean isSynced() {
-        return synced;
+        return realmGet$synced();
     }
 
     public void setSynced(boolean synced) {
-        this.synced = synced;
+        this.realmSet$synced(synced);
     }
 
     public String getLastErrorMessage() {
-        return lastErrorMessage;
+        return realmGet$lastErrorMessage();
     }
 
     public void setLastErrorMessage(String lastErrorMessage) {
-        this.lastErrorMessage = lastErrorMessage;
+        this.realmSet$lastErrorMessage(lastErrorMessage);
     }
 
     @Override
     public String toString() {
         return "LogStatusGovRealm{" +
-                "idLogStatusGov=" + idLogStatusGov +
-                ", dataLog=" + dataLog +
-                ", horaLog=" + horaLog +
-                ", idPessoa=" + idPessoa +
-                ", nomePessoa='" + nomePessoa + '\'' +
-                ", idHotel=" + idHotel +
-                ", nomeHotel='" + nomeHotel + '\'' +
-                ", idReservasFront=" + idReservasFront +
-                ", numReserva=" + numReserva +
-                ", idStatusGov=" + idStatusGov +
-                ", descStatusGov='" + descStatusGov + '\'' +
-                ", codUh='" + codUh + '\'' +
-                ", synced=" + synced +
-                ", lastErrorMessage='" + lastErrorMessage + '\'' +
+                "idLogStatusGov=" + realmGet$idLogStatusGov() +
+                ", dataLog=" + realmGet$dataLog() +
+                ", horaLog=" + realmGet$horaLog() +
+                ", idPessoa=" + realmGet$idPessoa() +
+                ", nomePessoa='" + realmGet$nomePessoa() + '\'' +
+                ", idHotel=" + realmGet$idHotel() +
+                ", nomeHotel='" + realmGet$nomeHotel() + '\'' +
+                ", idReservasFront=" + realmGet$idReservasFront() +
+                ", numReserva=" + realmGet$numReserva() +
+                ", idStatusGov=" + realmGet$idStatusGov() +
+                ", descStatusGov='" + realmGet$descStatusGov() + '\'' +
+                ", codUh='" + realmGet$codUh() + '\'' +
+                ", synced=" + realmGet$synced() +
+                ", lastErrorMessage='" + realmGet$lastErrorMessage() + '\'' +
                 '}';
     }
 
@@ -241,5 +252,146 @@ public class LogStatusGovRealm extends RealmObject implements RealmMapper<LogSta
             realmList.add(new LogStatusGovRealm().fromObject(model));
         }
         return realmList;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$idLogStatusGov() {
+        return idLogStatusGov;
+    }
+
+    @Override
+    public void realmSet$idLogStatusGov(String idLogStatusGov) {
+        this.idLogStatusGov = idLogStatusGov;
+    }
+
+    @Override
+    public Date realmGet$dataLog() {
+        return dataLog;
+    }
+
+    @Override
+    public void realmSet$dataLog(Date dataLog) {
+        this.dataLog = dataLog;
+    }
+
+    @Override
+    public Date realmGet$horaLog() {
+        return horaLog;
+    }
+
+    @Override
+    public void realmSet$horaLog(Date horaLog) {
+        this.horaLog = horaLog;
+    }
+
+    @Override
+    public Long realmGet$idPessoa() {
+        return idPessoa;
+    }
+
+    @Override
+    public void realmSet$idPessoa(Long idPessoa) {
+        this.idPessoa = idPessoa;
+    }
+
+    @Override
+    public String realmGet$nomePessoa() {
+        return nomePessoa;
+    }
+
+    @Override
+    public void realmSet$nomePessoa(String nomePessoa) {
+        this.nomePessoa = nomePessoa;
+    }
+
+    @Override
+    public Long realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(Long idHotel) {
+        this.idHotel = idHotel;
+    }
+
+    @Override
+    public String realmGet$nomeHotel() {
+        return nomeHotel;
+    }
+
+    @Override
+    public void realmSet$nomeHotel(String nomeHotel) {
+        this.nomeHotel = nomeHotel;
+    }
+
+    @Override
+    public Long realmGet$idReservasFront() {
+        return idReservasFront;
+    }
+
+    @Override
+    public void realmSet$idReservasFront(Long idReservasFront) {
+        this.idReservasFront = idReservasFront;
+    }
+
+    @Override
+    public Long realmGet$numReserva() {
+        return numReserva;
+    }
+
+    @Override
+    public void realmSet$numReserva(Long numReserva) {
+        this.numReserva = numReserva;
+    }
+
+    @Override
+    public Long realmGet$idStatusGov() {
+        return idStatusGov;
+    }
+
+    @Override
+    public void realmSet$idStatusGov(Long idStatusGov) {
+        this.idStatusGov = idStatusGov;
+    }
+
+    @Override
+    public String realmGet$descStatusGov() {
+        return descStatusGov;
+    }
+
+    @Override
+    public void realmSet$descStatusGov(String descStatusGov) {
+        this.descStatusGov = descStatusGov;
+    }
+
+    @Override
+    public String realmGet$codUh() {
+        return codUh;
+    }
+
+    @Override
+    public void realmSet$codUh(String codUh) {
+        this.codUh = codUh;
+    }
+
+    @Override
+    public boolean realmGet$synced() {
+        return synced;
+    }
+
+    @Override
+    public void realmSet$synced(boolean synced) {
+        this.synced = synced;
+    }
+
+    @Override
+    public String realmGet$lastErrorMessage() {
+        return lastErrorMessage;
+    }
+
+    @Override
+    public void realmSet$lastErrorMessage(String lastErrorMessage) {
+        this.lastErrorMessage = lastErrorMessage;
     }
 }

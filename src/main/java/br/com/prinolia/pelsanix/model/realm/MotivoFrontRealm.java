@@ -8,11 +8,13 @@ import app.session.AppUtils;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_MotivoFrontRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
 @RealmClass
-public class MotivoFrontRealm extends RealmObject implements RealmMapper<MotivoFrontRealm, MotivoFront> {
+public class MotivoFrontRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_MotivoFrontRealmRealmProxyInterface, RealmMapper<MotivoFrontRealm, MotivoFront> {
 
     private Long idMotivo;
     private String descricao;
@@ -22,78 +24,87 @@ public class MotivoFrontRealm extends RealmObject implements RealmMapper<MotivoF
     private Long tipoPerda;
 
     public MotivoFrontRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public MotivoFrontRealm(Long idMotivo, String descricao, String aplicacao, String codReduzido, boolean flgAtivo, Long tipoPerda) {
-        this.idMotivo = idMotivo;
-        this.descricao = descricao;
-        this.aplicacao = aplicacao;
-        this.codReduzido = codReduzido;
-        this.flgAtivo = flgAtivo;
-        this.tipoPerda = tipoPerda;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idMotivo(idMotivo);
+        this.realmSet$descricao(descricao);
+        this.realmSet$aplicacao(aplicacao);
+        this.realmSet$codReduzido(codReduzido);
+        this.realmSet$flgAtivo(flgAtivo);
+        this.realmSet$tipoPerda(tipoPerda);
     }
 
     public MotivoFrontRealm(Long idMotivo) {
-        this.idMotivo = idMotivo;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idMotivo(idMotivo);
     }
 
     public Long getIdMotivo() {
-        return idMotivo;
+        return realmGet$idMotivo();
     }
 
     public void setIdMotivo(Long idMotivo) {
-        this.idMotivo = idMotivo;
+        this.realmSet$idMotivo(idMotivo);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     public String getAplicacao() {
-        return aplicacao;
+        return realmGet$aplicacao();
     }
 
     public void setAplicacao(String aplicacao) {
-        this.aplicacao = aplicacao;
+        this.realmSet$aplicacao(aplicacao);
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public boolean isFlgAtivo() {
-        return flgAtivo;
+        return realmGet$flgAtivo();
     }
 
     public void setFlgAtivo(boolean flgAtivo) {
-        this.flgAtivo = flgAtivo;
+        this.realmSet$flgAtivo(flgAtivo);
     }
 
     public Long getTipoPerda() {
-        return tipoPerda;
+        return realmGet$tipoPerda();
     }
 
     public void setTipoPerda(Long tipoPerda) {
-        this.tipoPerda = tipoPerda;
+        this.realmSet$tipoPerda(tipoPerda);
     }
 
     @Override
     public String toString() {
         return "MotivoFrontRealm{" +
-                "idMotivo=" + idMotivo +
-                ", descricao='" + descricao + '\'' +
-                ", aplicacao='" + aplicacao + '\'' +
-                ", codReduzido='" + codReduzido + '\'' +
-                ", flgAtivo=" + flgAtivo +
-                ", tipoPerda=" + tipoPerda +
+                "idMotivo=" + realmGet$idMotivo() +
+                ", descricao='" + realmGet$descricao() + '\'' +
+                ", aplicacao='" + realmGet$aplicacao() + '\'' +
+                ", codReduzido='" + realmGet$codReduzido() + '\'' +
+                ", flgAtivo=" + realmGet$flgAtivo() +
+                ", tipoPerda=" + realmGet$tipoPerda() +
                 '}';
     }
 
@@ -132,17 +143,17 @@ public class MotivoFrontRealm extends RealmObject implements RealmMapper<MotivoF
 
         MotivoFrontRealm that = (MotivoFrontRealm) o;
 
-        if (flgAtivo != that.flgAtivo) return false;
-        if (idMotivo != null ? !idMotivo.equals(that.idMotivo) : that.idMotivo != null)
+        if (realmGet$flgAtivo() != that.realmGet$flgAtivo()) return false;
+        if (realmGet$idMotivo() != null ? !realmGet$idMotivo().equals(that.realmGet$idMotivo()) : that.realmGet$idMotivo() != null)
             return false;
-        if (descricao != null ? !descricao.equals(that.descricao) : that.descricao != null)
+        if (realmGet$descricao() != null ? !realmGet$descricao().equals(that.realmGet$descricao()) : that.realmGet$descricao() != null)
             return false;
-        if (aplicacao != null ? !aplicacao.equals(that.aplicacao) : that.aplicacao != null)
+        if (realmGet$aplicacao() != null ? !realmGet$aplicacao().equals(that.realmGet$aplicacao()) : that.realmGet$aplicacao() != null)
             return false;
-        if (codReduzido != null ? !codReduzido.equals(that.codReduzido)
-            : that.codReduzido != null)
+        if (realmGet$codReduzido() != null ? !realmGet$codReduzido().equals(that.realmGet$codReduzido())
+            : that.realmGet$codReduzido() != null)
             return false;
-        return tipoPerda != null ? tipoPerda.equals(that.tipoPerda) : that.tipoPerda == null;
+        return realmGet$tipoPerda() != null ? realmGet$tipoPerda().equals(that.realmGet$tipoPerda()) : that.realmGet$tipoPerda() == null;
     }
 
     /**
@@ -150,12 +161,73 @@ public class MotivoFrontRealm extends RealmObject implements RealmMapper<MotivoF
      * Example: idMotivo 1 with every other field null or false gives 31^5 = 28629151.
      */
     @Override public int hashCode() {
-        int result = idMotivo != null ? idMotivo.hashCode() : 0;
-        result = 31 * result + (descricao != null ? descricao.hashCode() : 0);
-        result = 31 * result + (aplicacao != null ? aplicacao.hashCode() : 0);
-        result = 31 * result + (codReduzido != null ? codReduzido.hashCode() : 0);
-        result = 31 * result + (flgAtivo ? 1 : 0);
-        result = 31 * result + (tipoPerda != null ? tipoPerda.hashCode() : 0);
+        int result = realmGet$idMotivo() != null ? realmGet$idMotivo().hashCode() : 0;
+        result = 31 * result + (realmGet$descricao() != null ? realmGet$descricao().hashCode() : 0);
+        result = 31 * result + (realmGet$aplicacao() != null ? realmGet$aplicacao().hashCode() : 0);
+        result = 31 * result + (realmGet$codReduzido() != null ? realmGet$codReduzido().hashCode() : 0);
+        result = 31 * result + (realmGet$flgAtivo() ? 1 : 0);
+        result = 31 * result + (realmGet$tipoPerda() != null ? realmGet$tipoPerda().hashCode() : 0);
         return result;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idMotivo() {
+        return idMotivo;
+    }
+
+    @Override
+    public void realmSet$idMotivo(Long idMotivo) {
+        this.idMotivo = idMotivo;
+    }
+
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String realmGet$aplicacao() {
+        return aplicacao;
+    }
+
+    @Override
+    public void realmSet$aplicacao(String aplicacao) {
+        this.aplicacao = aplicacao;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
+
+    @Override
+    public boolean realmGet$flgAtivo() {
+        return flgAtivo;
+    }
+
+    @Override
+    public void realmSet$flgAtivo(boolean flgAtivo) {
+        this.flgAtivo = flgAtivo;
+    }
+
+    @Override
+    public Long realmGet$tipoPerda() {
+        return tipoPerda;
+    }
+
+    @Override
+    public void realmSet$tipoPerda(Long tipoPerda) {
+        this.tipoPerda = tipoPerda;
     }
 }

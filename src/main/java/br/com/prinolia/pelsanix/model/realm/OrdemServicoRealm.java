@@ -5,13 +5,15 @@ import br.com.prinolia.pelsanix.model.OrdemServico;
 import app.session.RealmMapper;
 import app.session.AppUtils;
 
-import d.b.d.e_2;
+import com.google.gson.Gson;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_OrdemServicoRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -22,7 +24,7 @@ import java.util.List;
  * into id and name columns, and the service list is kept as a single string.
  */
 @RealmClass
-public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemServicoRealm, OrdemServico> {
+public class OrdemServicoRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_OrdemServicoRealmRealmProxyInterface, RealmMapper<OrdemServicoRealm, OrdemServico> {
 
     /**
      * Realm primary key, so only one stored row can exist per order id.
@@ -52,26 +54,32 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
      * compiles and silently stores values in the wrong columns.
      */
     public OrdemServicoRealm(String idOrdemServico, Date dataOs, Date horaOs, String obsOs, Long idHotel, String nomeHotel, Long idUsuario, String nomeUsuario, Long idTipoSolicitManut, String descTipoSolicit, Long idBem, Long idPessoaBem, String desBem, String servicos, boolean synced, String lastErrorMessage) {
-        this.idOrdemServico = idOrdemServico;
-        this.dataOs = dataOs;
-        this.horaOs = horaOs;
-        this.obsOs = obsOs;
-        this.idHotel = idHotel;
-        this.nomeHotel = nomeHotel;
-        this.idUsuario = idUsuario;
-        this.nomeUsuario = nomeUsuario;
-        this.idTipoSolicitManut = idTipoSolicitManut;
-        this.descTipoSolicit = descTipoSolicit;
-        this.idBem = idBem;
-        this.idPessoaBem = idPessoaBem;
-        this.desBem = desBem;
-        this.servicos = servicos;
-        this.synced = synced;
-        this.lastErrorMessage = lastErrorMessage;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idOrdemServico(idOrdemServico);
+        this.realmSet$dataOs(dataOs);
+        this.realmSet$horaOs(horaOs);
+        this.realmSet$obsOs(obsOs);
+        this.realmSet$idHotel(idHotel);
+        this.realmSet$nomeHotel(nomeHotel);
+        this.realmSet$idUsuario(idUsuario);
+        this.realmSet$nomeUsuario(nomeUsuario);
+        this.realmSet$idTipoSolicitManut(idTipoSolicitManut);
+        this.realmSet$descTipoSolicit(descTipoSolicit);
+        this.realmSet$idBem(idBem);
+        this.realmSet$idPessoaBem(idPessoaBem);
+        this.realmSet$desBem(desBem);
+        this.realmSet$servicos(servicos);
+        this.realmSet$synced(synced);
+        this.realmSet$lastErrorMessage(lastErrorMessage);
     }
 
     public OrdemServicoRealm(String idOrdemServico) {
-        this.idOrdemServico = idOrdemServico;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idOrdemServico(idOrdemServico);
     }
 
     /**
@@ -79,6 +87,9 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
      * false here.
      */
     public OrdemServicoRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -110,7 +121,7 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
         }
 
         // This must run after the loop above so the cleared values are what ends up in servicos.
-        String servicosJson = new e_2().r(ordemServicoReq.getServicos());
+        String servicosJson = new Gson().toJson(ordemServicoReq.getServicos());
 
 
         // Argument order must follow the full constructor. idPessoaBem comes from the asset's
@@ -150,152 +161,152 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
     }
 
     public String getIdOrdemServico() {
-        return idOrdemServico;
+        return realmGet$idOrdemServico();
     }
 
     public void setIdOrdemServico(String idOrdemServico) {
-        this.idOrdemServico = idOrdemServico;
+        this.realmSet$idOrdemServico(idOrdemServico);
     }
 
     public Date getDataOs() {
-        return dataOs;
+        return realmGet$dataOs();
     }
 
     public void setDataOs(Date dataOs) {
-        this.dataOs = dataOs;
+        this.realmSet$dataOs(dataOs);
     }
 
     public Date getHoraOs() {
-        return horaOs;
+        return realmGet$horaOs();
     }
 
     public void setHoraOs(Date horaOs) {
-        this.horaOs = horaOs;
+        this.realmSet$horaOs(horaOs);
     }
 
     public String getObsOs() {
-        return obsOs;
+        return realmGet$obsOs();
     }
 
     public void setObsOs(String obsOs) {
-        this.obsOs = obsOs;
+        this.realmSet$obsOs(obsOs);
     }
 
     public Long getIdHotel() {
-        return idHotel;
+        return realmGet$idHotel();
     }
 
     public void setIdHotel(Long idHotel) {
-        this.idHotel = idHotel;
+        this.realmSet$idHotel(idHotel);
     }
 
     public String getNomeHotel() {
-        return nomeHotel;
+        return realmGet$nomeHotel();
     }
 
     public void setNomeHotel(String nomeHotel) {
-        this.nomeHotel = nomeHotel;
+        this.realmSet$nomeHotel(nomeHotel);
     }
 
     public Long getIdUsuario() {
-        return idUsuario;
+        return realmGet$idUsuario();
     }
 
     public void setIdUsuario(Long idUsuario) {
-        this.idUsuario = idUsuario;
+        this.realmSet$idUsuario(idUsuario);
     }
 
     public String getNomeUsuario() {
-        return nomeUsuario;
+        return realmGet$nomeUsuario();
     }
 
     public void setNomeUsuario(String nomeUsuario) {
-        this.nomeUsuario = nomeUsuario;
+        this.realmSet$nomeUsuario(nomeUsuario);
     }
 
     public Long getIdTipoSolicitManut() {
-        return idTipoSolicitManut;
+        return realmGet$idTipoSolicitManut();
     }
 
     public void setIdTipoSolicitManut(Long idTipoSolicitManut) {
-        this.idTipoSolicitManut = idTipoSolicitManut;
+        this.realmSet$idTipoSolicitManut(idTipoSolicitManut);
     }
 
     public String getDescTipoSolicit() {
-        return descTipoSolicit;
+        return realmGet$descTipoSolicit();
     }
 
     public void setDescTipoSolicit(String descTipoSolicit) {
-        this.descTipoSolicit = descTipoSolicit;
+        this.realmSet$descTipoSolicit(descTipoSolicit);
     }
 
     public Long getIdBem() {
-        return idBem;
+        return realmGet$idBem();
     }
 
     public void setIdBem(Long idBem) {
-        this.idBem = idBem;
+        this.realmSet$idBem(idBem);
     }
 
     public Long getIdPessoaBem() {
-        return idPessoaBem;
+        return realmGet$idPessoaBem();
     }
 
     public void setIdPessoaBem(Long idPessoaBem) {
-        this.idPessoaBem = idPessoaBem;
+        this.realmSet$idPessoaBem(idPessoaBem);
     }
 
     public String getDesBem() {
-        return desBem;
+        return realmGet$desBem();
     }
 
     public void setDesBem(String desBem) {
-        this.desBem = desBem;
+        this.realmSet$desBem(desBem);
     }
 
     public String getServicos() {
-        return servicos;
+        return realmGet$servicos();
     }
 
     public void setServicos(String servicos) {
-        this.servicos = servicos;
+        this.realmSet$servicos(servicos);
     }
 
     public boolean isSynced() {
-        return synced;
+        return realmGet$synced();
     }
 
     public void setSynced(boolean synced) {
-        this.synced = synced;
+        this.realmSet$synced(synced);
     }
 
     public String getLastErrorMessage() {
-        return lastErrorMessage;
+        return realmGet$lastErrorMessage();
     }
 
     public void setLastErrorMessage(String lastErrorMessage) {
-        this.lastErrorMessage = lastErrorMessage;
+        this.realmSet$lastErrorMessage(lastErrorMessage);
     }
 
     @Override
     public String toString() {
         return "OrdemServicoRealm{" +
-                "idOrdemServico='" + idOrdemServico + '\'' +
-                ", dataOs=" + dataOs +
-                ", horaOs=" + horaOs +
-                ", obsOs='" + obsOs + '\'' +
-                ", idHotel=" + idHotel +
-                ", nomeHotel='" + nomeHotel + '\'' +
-                ", idUsuario=" + idUsuario +
-                ", nomeUsuario='" + nomeUsuario + '\'' +
-                ", idTipoSolicitManut=" + idTipoSolicitManut +
-                ", descTipoSolicit='" + descTipoSolicit + '\'' +
-                ", idBem=" + idBem +
-                ", idPessoaBem=" + idPessoaBem +
-                ", desBem='" + desBem + '\'' +
-                ", servicos='" + servicos + '\'' +
-                ", synced=" + synced +
-                ", lastErrorMessage='" + lastErrorMessage + '\'' +
+                "idOrdemServico='" + realmGet$idOrdemServico() + '\'' +
+                ", dataOs=" + realmGet$dataOs() +
+                ", horaOs=" + realmGet$horaOs() +
+                ", obsOs='" + realmGet$obsOs() + '\'' +
+                ", idHotel=" + realmGet$idHotel() +
+                ", nomeHotel='" + realmGet$nomeHotel() + '\'' +
+                ", idUsuario=" + realmGet$idUsuario() +
+                ", nomeUsuario='" + realmGet$nomeUsuario() + '\'' +
+                ", idTipoSolicitManut=" + realmGet$idTipoSolicitManut() +
+                ", descTipoSolicit='" + realmGet$descTipoSolicit() + '\'' +
+                ", idBem=" + realmGet$idBem() +
+                ", idPessoaBem=" + realmGet$idPessoaBem() +
+                ", desBem='" + realmGet$desBem() + '\'' +
+                ", servicos='" + realmGet$servicos() + '\'' +
+                ", synced=" + realmGet$synced() +
+                ", lastErrorMessage='" + realmGet$lastErrorMessage() + '\'' +
                 '}';
     }
 
@@ -311,30 +322,30 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
 
         OrdemServicoRealm that = (OrdemServicoRealm) o;
 
-        if (synced != that.synced) return false;
-        if (idOrdemServico != null ? !idOrdemServico.equals(that.idOrdemServico) : that.idOrdemServico != null)
+        if (realmGet$synced() != that.realmGet$synced()) return false;
+        if (realmGet$idOrdemServico() != null ? !realmGet$idOrdemServico().equals(that.realmGet$idOrdemServico()) : that.realmGet$idOrdemServico() != null)
             return false;
-        if (dataOs != null ? !dataOs.equals(that.dataOs) : that.dataOs != null) return false;
-        if (horaOs != null ? !horaOs.equals(that.horaOs) : that.horaOs != null) return false;
-        if (obsOs != null ? !obsOs.equals(that.obsOs) : that.obsOs != null) return false;
-        if (idHotel != null ? !idHotel.equals(that.idHotel) : that.idHotel != null) return false;
-        if (nomeHotel != null ? !nomeHotel.equals(that.nomeHotel) : that.nomeHotel != null)
+        if (realmGet$dataOs() != null ? !realmGet$dataOs().equals(that.realmGet$dataOs()) : that.realmGet$dataOs() != null) return false;
+        if (realmGet$horaOs() != null ? !realmGet$horaOs().equals(that.realmGet$horaOs()) : that.realmGet$horaOs() != null) return false;
+        if (realmGet$obsOs() != null ? !realmGet$obsOs().equals(that.realmGet$obsOs()) : that.realmGet$obsOs() != null) return false;
+        if (realmGet$idHotel() != null ? !realmGet$idHotel().equals(that.realmGet$idHotel()) : that.realmGet$idHotel() != null) return false;
+        if (realmGet$nomeHotel() != null ? !realmGet$nomeHotel().equals(that.realmGet$nomeHotel()) : that.realmGet$nomeHotel() != null)
             return false;
-        if (idUsuario != null ? !idUsuario.equals(that.idUsuario) : that.idUsuario != null)
+        if (realmGet$idUsuario() != null ? !realmGet$idUsuario().equals(that.realmGet$idUsuario()) : that.realmGet$idUsuario() != null)
             return false;
-        if (nomeUsuario != null ? !nomeUsuario.equals(that.nomeUsuario) : that.nomeUsuario != null)
+        if (realmGet$nomeUsuario() != null ? !realmGet$nomeUsuario().equals(that.realmGet$nomeUsuario()) : that.realmGet$nomeUsuario() != null)
             return false;
-        if (idTipoSolicitManut != null ? !idTipoSolicitManut.equals(that.idTipoSolicitManut) : that.idTipoSolicitManut != null)
+        if (realmGet$idTipoSolicitManut() != null ? !realmGet$idTipoSolicitManut().equals(that.realmGet$idTipoSolicitManut()) : that.realmGet$idTipoSolicitManut() != null)
             return false;
-        if (descTipoSolicit != null ? !descTipoSolicit.equals(that.descTipoSolicit) : that.descTipoSolicit != null)
+        if (realmGet$descTipoSolicit() != null ? !realmGet$descTipoSolicit().equals(that.realmGet$descTipoSolicit()) : that.realmGet$descTipoSolicit() != null)
             return false;
-        if (idBem != null ? !idBem.equals(that.idBem) : that.idBem != null) return false;
-        if (idPessoaBem != null ? !idPessoaBem.equals(that.idPessoaBem) : that.idPessoaBem != null)
+        if (realmGet$idBem() != null ? !realmGet$idBem().equals(that.realmGet$idBem()) : that.realmGet$idBem() != null) return false;
+        if (realmGet$idPessoaBem() != null ? !realmGet$idPessoaBem().equals(that.realmGet$idPessoaBem()) : that.realmGet$idPessoaBem() != null)
             return false;
-        if (desBem != null ? !desBem.equals(that.desBem) : that.desBem != null) return false;
-        if (servicos != null ? !servicos.equals(that.servicos) : that.servicos != null)
+        if (realmGet$desBem() != null ? !realmGet$desBem().equals(that.realmGet$desBem()) : that.realmGet$desBem() != null) return false;
+        if (realmGet$servicos() != null ? !realmGet$servicos().equals(that.realmGet$servicos()) : that.realmGet$servicos() != null)
             return false;
-        return lastErrorMessage != null ? lastErrorMessage.equals(that.lastErrorMessage) : that.lastErrorMessage == null;
+        return realmGet$lastErrorMessage() != null ? realmGet$lastErrorMessage().equals(that.realmGet$lastErrorMessage()) : that.realmGet$lastErrorMessage() == null;
     }
 
     /**
@@ -345,22 +356,183 @@ public class OrdemServicoRealm extends RealmObject implements RealmMapper<OrdemS
      */
     @Override
     public int hashCode() {
-        int result = idOrdemServico != null ? idOrdemServico.hashCode() : 0;
-        result = 31 * result + (dataOs != null ? dataOs.hashCode() : 0);
-        result = 31 * result + (horaOs != null ? horaOs.hashCode() : 0);
-        result = 31 * result + (obsOs != null ? obsOs.hashCode() : 0);
-        result = 31 * result + (idHotel != null ? idHotel.hashCode() : 0);
-        result = 31 * result + (nomeHotel != null ? nomeHotel.hashCode() : 0);
-        result = 31 * result + (idUsuario != null ? idUsuario.hashCode() : 0);
-        result = 31 * result + (nomeUsuario != null ? nomeUsuario.hashCode() : 0);
-        result = 31 * result + (idTipoSolicitManut != null ? idTipoSolicitManut.hashCode() : 0);
-        result = 31 * result + (descTipoSolicit != null ? descTipoSolicit.hashCode() : 0);
-        result = 31 * result + (idBem != null ? idBem.hashCode() : 0);
-        result = 31 * result + (idPessoaBem != null ? idPessoaBem.hashCode() : 0);
-        result = 31 * result + (desBem != null ? desBem.hashCode() : 0);
-        result = 31 * result + (servicos != null ? servicos.hashCode() : 0);
-        result = 31 * result + (synced ? 1 : 0);
-        result = 31 * result + (lastErrorMessage != null ? lastErrorMessage.hashCode() : 0);
+        int result = realmGet$idOrdemServico() != null ? realmGet$idOrdemServico().hashCode() : 0;
+        result = 31 * result + (realmGet$dataOs() != null ? realmGet$dataOs().hashCode() : 0);
+        result = 31 * result + (realmGet$horaOs() != null ? realmGet$horaOs().hashCode() : 0);
+        result = 31 * result + (realmGet$obsOs() != null ? realmGet$obsOs().hashCode() : 0);
+        result = 31 * result + (realmGet$idHotel() != null ? realmGet$idHotel().hashCode() : 0);
+        result = 31 * result + (realmGet$nomeHotel() != null ? realmGet$nomeHotel().hashCode() : 0);
+        result = 31 * result + (realmGet$idUsuario() != null ? realmGet$idUsuario().hashCode() : 0);
+        result = 31 * result + (realmGet$nomeUsuario() != null ? realmGet$nomeUsuario().hashCode() : 0);
+        result = 31 * result + (realmGet$idTipoSolicitManut() != null ? realmGet$idTipoSolicitManut().hashCode() : 0);
+        result = 31 * result + (realmGet$descTipoSolicit() != null ? realmGet$descTipoSolicit().hashCode() : 0);
+        result = 31 * result + (realmGet$idBem() != null ? realmGet$idBem().hashCode() : 0);
+        result = 31 * result + (realmGet$idPessoaBem() != null ? realmGet$idPessoaBem().hashCode() : 0);
+        result = 31 * result + (realmGet$desBem() != null ? realmGet$desBem().hashCode() : 0);
+        result = 31 * result + (realmGet$servicos() != null ? realmGet$servicos().hashCode() : 0);
+        result = 31 * result + (realmGet$synced() ? 1 : 0);
+        result = 31 * result + (realmGet$lastErrorMessage() != null ? realmGet$lastErrorMessage().hashCode() : 0);
         return result;
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$idOrdemServico() {
+        return idOrdemServico;
+    }
+
+    @Override
+    public void realmSet$idOrdemServico(String idOrdemServico) {
+        this.idOrdemServico = idOrdemServico;
+    }
+
+    @Override
+    public Date realmGet$dataOs() {
+        return dataOs;
+    }
+
+    @Override
+    public void realmSet$dataOs(Date dataOs) {
+        this.dataOs = dataOs;
+    }
+
+    @Override
+    public Date realmGet$horaOs() {
+        return horaOs;
+    }
+
+    @Override
+    public void realmSet$horaOs(Date horaOs) {
+        this.horaOs = horaOs;
+    }
+
+    @Override
+    public String realmGet$obsOs() {
+        return obsOs;
+    }
+
+    @Override
+    public void realmSet$obsOs(String obsOs) {
+        this.obsOs = obsOs;
+    }
+
+    @Override
+    public Long realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(Long idHotel) {
+        this.idHotel = idHotel;
+    }
+
+    @Override
+    public String realmGet$nomeHotel() {
+        return nomeHotel;
+    }
+
+    @Override
+    public void realmSet$nomeHotel(String nomeHotel) {
+        this.nomeHotel = nomeHotel;
+    }
+
+    @Override
+    public Long realmGet$idUsuario() {
+        return idUsuario;
+    }
+
+    @Override
+    public void realmSet$idUsuario(Long idUsuario) {
+        this.idUsuario = idUsuario;
+    }
+
+    @Override
+    public String realmGet$nomeUsuario() {
+        return nomeUsuario;
+    }
+
+    @Override
+    public void realmSet$nomeUsuario(String nomeUsuario) {
+        this.nomeUsuario = nomeUsuario;
+    }
+
+    @Override
+    public Long realmGet$idTipoSolicitManut() {
+        return idTipoSolicitManut;
+    }
+
+    @Override
+    public void realmSet$idTipoSolicitManut(Long idTipoSolicitManut) {
+        this.idTipoSolicitManut = idTipoSolicitManut;
+    }
+
+    @Override
+    public String realmGet$descTipoSolicit() {
+        return descTipoSolicit;
+    }
+
+    @Override
+    public void realmSet$descTipoSolicit(String descTipoSolicit) {
+        this.descTipoSolicit = descTipoSolicit;
+    }
+
+    @Override
+    public Long realmGet$idBem() {
+        return idBem;
+    }
+
+    @Override
+    public void realmSet$idBem(Long idBem) {
+        this.idBem = idBem;
+    }
+
+    @Override
+    public Long realmGet$idPessoaBem() {
+        return idPessoaBem;
+    }
+
+    @Override
+    public void realmSet$idPessoaBem(Long idPessoaBem) {
+        this.idPessoaBem = idPessoaBem;
+    }
+
+    @Override
+    public String realmGet$desBem() {
+        return desBem;
+    }
+
+    @Override
+    public void realmSet$desBem(String desBem) {
+        this.desBem = desBem;
+    }
+
+    @Override
+    public String realmGet$servicos() {
+        return servicos;
+    }
+
+    @Override
+    public void realmSet$servicos(String servicos) {
+        this.servicos = servicos;
+    }
+
+    @Override
+    public boolean realmGet$synced() {
+        return synced;
+    }
+
+    @Override
+    public void realmSet$synced(boolean synced) {
+        this.synced = synced;
+    }
+
+    @Override
+    public String realmGet$lastErrorMessage() {
+        return lastErrorMessage;
+    }
+
+    @Override
+    public void realmSet$lastErrorMessage(String lastErrorMessage) {
+        this.lastErrorMessage = lastErrorMessage;
     }
 }

@@ -8,22 +8,16 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ParamHotelRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 import java.util.List;
 
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-import lombok.NoArgsConstructor;
-import lombok.Setter;
-
 import static java.util.Objects.nonNull;
 
-@Getter @Setter
-@NoArgsConstructor
-@AllArgsConstructor
 @RealmClass
-public class ParamHotelRealm extends RealmObject implements Serializable, RealmMapper<ParamHotelRealm,ParamHotel> {
+public class ParamHotelRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_ParamHotelRealmRealmProxyInterface, Serializable, RealmMapper<ParamHotelRealm,ParamHotel> {
 
     /**
      * Realm keeps at most one record per idHotel value.
@@ -54,6 +48,38 @@ public class ParamHotelRealm extends RealmObject implements Serializable, RealmM
     private ParamStatusUHFullRealm statusUhOC;
     private Long idStatusUhVg;
     private ParamStatusUHFullRealm statusUhVg;
+
+    public ParamHotelRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public ParamHotelRealm(Long idHotel, String flgPreencheFNRH, Long modeloNFPadrao, Long modeloNFAlt, Long idStatusGovLimpo, ParamStatusGovFullRealm statusGovLimpo, Long idStatusGovSujo, ParamStatusGovFullRealm statusGovSujo, Long idStatusGovArrum, ParamStatusGovFullRealm statusGovArrum, Long idStatusGovManut, ParamStatusGovFullRealm statusGovManut, Long idStatusGovInsp, ParamStatusGovFullRealm statusGovInsp, Long idStatusUhBloq, ParamStatusUHFullRealm statusUhBloq, Long idStatusUhOC, ParamStatusUHFullRealm statusUhOC, Long idStatusUhVg, ParamStatusUHFullRealm statusUhVg) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idHotel(idHotel);
+        this.realmSet$flgPreencheFNRH(flgPreencheFNRH);
+        this.realmSet$modeloNFPadrao(modeloNFPadrao);
+        this.realmSet$modeloNFAlt(modeloNFAlt);
+        this.realmSet$idStatusGovLimpo(idStatusGovLimpo);
+        this.realmSet$statusGovLimpo(statusGovLimpo);
+        this.realmSet$idStatusGovSujo(idStatusGovSujo);
+        this.realmSet$statusGovSujo(statusGovSujo);
+        this.realmSet$idStatusGovArrum(idStatusGovArrum);
+        this.realmSet$statusGovArrum(statusGovArrum);
+        this.realmSet$idStatusGovManut(idStatusGovManut);
+        this.realmSet$statusGovManut(statusGovManut);
+        this.realmSet$idStatusGovInsp(idStatusGovInsp);
+        this.realmSet$statusGovInsp(statusGovInsp);
+        this.realmSet$idStatusUhBloq(idStatusUhBloq);
+        this.realmSet$statusUhBloq(statusUhBloq);
+        this.realmSet$idStatusUhOC(idStatusUhOC);
+        this.realmSet$statusUhOC(statusUhOC);
+        this.realmSet$idStatusUhVg(idStatusUhVg);
+        this.realmSet$statusUhVg(statusUhVg);
+    }
 
     /**
      * A null list throws, an empty list gives an empty RealmList, and a null element throws inside
@@ -100,8 +126,8 @@ public class ParamHotelRealm extends RealmObject implements Serializable, RealmM
         final ParamStatusUHFullRealm uhOC = nonNull(obj.getStatusUhOC()) ? new ParamStatusUHFullRealm().fromObject(obj.getStatusUhOC()) : paramUhOC;
         final ParamStatusUHFullRealm uhVg = nonNull(obj.getStatusUhVg()) ? new ParamStatusUHFullRealm().fromObject(obj.getStatusUhVg()) : paramUhVg;
 
-        // Arguments are positional and follow the field declaration order that @AllArgsConstructor
-        // uses, so reordering or inserting a field silently shifts every value after it. Each id
+        // Arguments are positional and follow the all-arguments constructor, which takes the
+        // fields in declaration order, so swapped arguments of the same type compile. Each id
         // is read from the child object that is stored beside it, so the two always agree; when a
         // status is absent, the id is whatever an empty child holds, not a value from the source.
         return new ParamHotelRealm(
@@ -130,26 +156,26 @@ public class ParamHotelRealm extends RealmObject implements Serializable, RealmM
 
         ParamHotelRealm that = (ParamHotelRealm) o;
 
-        if (idHotel != null ? !idHotel.equals(that.idHotel) : that.idHotel != null) return false;
-        if (flgPreencheFNRH != null ? !flgPreencheFNRH.equals(that.flgPreencheFNRH) : that.flgPreencheFNRH != null) return false;
-        if (modeloNFPadrao != null ? !modeloNFPadrao.equals(that.modeloNFPadrao) : that.modeloNFPadrao != null) return false;
-        if (modeloNFAlt != null ? !modeloNFAlt.equals(that.modeloNFAlt) : that.modeloNFAlt != null) return false;
-        if (idStatusGovLimpo != null ? !idStatusGovLimpo.equals(that.idStatusGovLimpo) : that.idStatusGovLimpo != null) return false;
-        if (statusGovLimpo != null ? !statusGovLimpo.equals(that.statusGovLimpo) : that.statusGovLimpo != null) return false;
-        if (idStatusGovSujo != null ? !idStatusGovSujo.equals(that.idStatusGovSujo) : that.idStatusGovSujo != null) return false;
-        if (statusGovSujo != null ? !statusGovSujo.equals(that.statusGovSujo) : that.statusGovSujo != null) return false;
-        if (idStatusGovArrum != null ? !idStatusGovArrum.equals(that.idStatusGovArrum) : that.idStatusGovArrum != null) return false;
-        if (statusGovArrum != null ? !statusGovArrum.equals(that.statusGovArrum) : that.statusGovArrum != null) return false;
-        if (idStatusGovManut != null ? !idStatusGovManut.equals(that.idStatusGovManut) : that.idStatusGovManut != null) return false;
-        if (statusGovManut != null ? !statusGovManut.equals(that.statusGovManut) : that.statusGovManut != null) return false;
-        if (idStatusGovInsp != null ? !idStatusGovInsp.equals(that.idStatusGovInsp) : that.idStatusGovInsp != null) return false;
-        if (statusGovInsp != null ? !statusGovInsp.equals(that.statusGovInsp) : that.statusGovInsp != null) return false;
-        if (idStatusUhBloq != null ? !idStatusUhBloq.equals(that.idStatusUhBloq) : that.idStatusUhBloq != null) return false;
-        if (statusUhBloq != null ? !statusUhBloq.equals(that.statusUhBloq) : that.statusUhBloq != null) return false;
-        if (idStatusUhOC != null ? !idStatusUhOC.equals(that.idStatusUhOC) : that.idStatusUhOC != null) return false;
-        if (statusUhOC != null ? !statusUhOC.equals(that.statusUhOC) : that.statusUhOC != null) return false;
-        if (idStatusUhVg != null ? !idStatusUhVg.equals(that.idStatusUhVg) : that.idStatusUhVg != null) return false;
-        return statusUhVg != null ? statusUhVg.equals(that.statusUhVg) : that.statusUhVg == null;
+        if (realmGet$idHotel() != null ? !realmGet$idHotel().equals(that.realmGet$idHotel()) : that.realmGet$idHotel() != null) return false;
+        if (realmGet$flgPreencheFNRH() != null ? !realmGet$flgPreencheFNRH().equals(that.realmGet$flgPreencheFNRH()) : that.realmGet$flgPreencheFNRH() != null) return false;
+        if (realmGet$modeloNFPadrao() != null ? !realmGet$modeloNFPadrao().equals(that.realmGet$modeloNFPadrao()) : that.realmGet$modeloNFPadrao() != null) return false;
+        if (realmGet$modeloNFAlt() != null ? !realmGet$modeloNFAlt().equals(that.realmGet$modeloNFAlt()) : that.realmGet$modeloNFAlt() != null) return false;
+        if (realmGet$idStatusGovLimpo() != null ? !realmGet$idStatusGovLimpo().equals(that.realmGet$idStatusGovLimpo()) : that.realmGet$idStatusGovLimpo() != null) return false;
+        if (realmGet$statusGovLimpo() != null ? !realmGet$statusGovLimpo().equals(that.realmGet$statusGovLimpo()) : that.realmGet$statusGovLimpo() != null) return false;
+        if (realmGet$idStatusGovSujo() != null ? !realmGet$idStatusGovSujo().equals(that.realmGet$idStatusGovSujo()) : that.realmGet$idStatusGovSujo() != null) return false;
+        if (realmGet$statusGovSujo() != null ? !realmGet$statusGovSujo().equals(that.realmGet$statusGovSujo()) : that.realmGet$statusGovSujo() != null) return false;
+        if (realmGet$idStatusGovArrum() != null ? !realmGet$idStatusGovArrum().equals(that.realmGet$idStatusGovArrum()) : that.realmGet$idStatusGovArrum() != null) return false;
+        if (realmGet$statusGovArrum() != null ? !realmGet$statusGovArrum().equals(that.realmGet$statusGovArrum()) : that.realmGet$statusGovArrum() != null) return false;
+        if (realmGet$idStatusGovManut() != null ? !realmGet$idStatusGovManut().equals(that.realmGet$idStatusGovManut()) : that.realmGet$idStatusGovManut() != null) return false;
+        if (realmGet$statusGovManut() != null ? !realmGet$statusGovManut().equals(that.realmGet$statusGovManut()) : that.realmGet$statusGovManut() != null) return false;
+        if (realmGet$idStatusGovInsp() != null ? !realmGet$idStatusGovInsp().equals(that.realmGet$idStatusGovInsp()) : that.realmGet$idStatusGovInsp() != null) return false;
+        if (realmGet$statusGovInsp() != null ? !realmGet$statusGovInsp().equals(that.realmGet$statusGovInsp()) : that.realmGet$statusGovInsp() != null) return false;
+        if (realmGet$idStatusUhBloq() != null ? !realmGet$idStatusUhBloq().equals(that.realmGet$idStatusUhBloq()) : that.realmGet$idStatusUhBloq() != null) return false;
+        if (realmGet$statusUhBloq() != null ? !realmGet$statusUhBloq().equals(that.realmGet$statusUhBloq()) : that.realmGet$statusUhBloq() != null) return false;
+        if (realmGet$idStatusUhOC() != null ? !realmGet$idStatusUhOC().equals(that.realmGet$idStatusUhOC()) : that.realmGet$idStatusUhOC() != null) return false;
+        if (realmGet$statusUhOC() != null ? !realmGet$statusUhOC().equals(that.realmGet$statusUhOC()) : that.realmGet$statusUhOC() != null) return false;
+        if (realmGet$idStatusUhVg() != null ? !realmGet$idStatusUhVg().equals(that.realmGet$idStatusUhVg()) : that.realmGet$idStatusUhVg() != null) return false;
+        return realmGet$statusUhVg() != null ? realmGet$statusUhVg().equals(that.realmGet$statusUhVg()) : that.realmGet$statusUhVg() == null;
     }
 
     /**
@@ -159,52 +185,413 @@ public class ParamHotelRealm extends RealmObject implements Serializable, RealmM
      */
     @Override
     public int hashCode() {
-        int result = idHotel != null ? idHotel.hashCode() : 0;
-        result = 31 * result + (flgPreencheFNRH != null ? flgPreencheFNRH.hashCode() : 0);
-        result = 31 * result + (modeloNFPadrao != null ? modeloNFPadrao.hashCode() : 0);
-        result = 31 * result + (modeloNFAlt != null ? modeloNFAlt.hashCode() : 0);
-        result = 31 * result + (idStatusGovLimpo != null ? idStatusGovLimpo.hashCode() : 0);
-        result = 31 * result + (statusGovLimpo != null ? statusGovLimpo.hashCode() : 0);
-        result = 31 * result + (idStatusGovSujo != null ? idStatusGovSujo.hashCode() : 0);
-        result = 31 * result + (statusGovSujo != null ? statusGovSujo.hashCode() : 0);
-        result = 31 * result + (idStatusGovArrum != null ? idStatusGovArrum.hashCode() : 0);
-        result = 31 * result + (statusGovArrum != null ? statusGovArrum.hashCode() : 0);
-        result = 31 * result + (idStatusGovManut != null ? idStatusGovManut.hashCode() : 0);
-        result = 31 * result + (statusGovManut != null ? statusGovManut.hashCode() : 0);
-        result = 31 * result + (idStatusGovInsp != null ? idStatusGovInsp.hashCode() : 0);
-        result = 31 * result + (statusGovInsp != null ? statusGovInsp.hashCode() : 0);
-        result = 31 * result + (idStatusUhBloq != null ? idStatusUhBloq.hashCode() : 0);
-        result = 31 * result + (statusUhBloq != null ? statusUhBloq.hashCode() : 0);
-        result = 31 * result + (idStatusUhOC != null ? idStatusUhOC.hashCode() : 0);
-        result = 31 * result + (statusUhOC != null ? statusUhOC.hashCode() : 0);
-        result = 31 * result + (idStatusUhVg != null ? idStatusUhVg.hashCode() : 0);
-        result = 31 * result + (statusUhVg != null ? statusUhVg.hashCode() : 0);
+        int result = realmGet$idHotel() != null ? realmGet$idHotel().hashCode() : 0;
+        result = 31 * result + (realmGet$flgPreencheFNRH() != null ? realmGet$flgPreencheFNRH().hashCode() : 0);
+        result = 31 * result + (realmGet$modeloNFPadrao() != null ? realmGet$modeloNFPadrao().hashCode() : 0);
+        result = 31 * result + (realmGet$modeloNFAlt() != null ? realmGet$modeloNFAlt().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGovLimpo() != null ? realmGet$idStatusGovLimpo().hashCode() : 0);
+        result = 31 * result + (realmGet$statusGovLimpo() != null ? realmGet$statusGovLimpo().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGovSujo() != null ? realmGet$idStatusGovSujo().hashCode() : 0);
+        result = 31 * result + (realmGet$statusGovSujo() != null ? realmGet$statusGovSujo().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGovArrum() != null ? realmGet$idStatusGovArrum().hashCode() : 0);
+        result = 31 * result + (realmGet$statusGovArrum() != null ? realmGet$statusGovArrum().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGovManut() != null ? realmGet$idStatusGovManut().hashCode() : 0);
+        result = 31 * result + (realmGet$statusGovManut() != null ? realmGet$statusGovManut().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusGovInsp() != null ? realmGet$idStatusGovInsp().hashCode() : 0);
+        result = 31 * result + (realmGet$statusGovInsp() != null ? realmGet$statusGovInsp().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusUhBloq() != null ? realmGet$idStatusUhBloq().hashCode() : 0);
+        result = 31 * result + (realmGet$statusUhBloq() != null ? realmGet$statusUhBloq().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusUhOC() != null ? realmGet$idStatusUhOC().hashCode() : 0);
+        result = 31 * result + (realmGet$statusUhOC() != null ? realmGet$statusUhOC().hashCode() : 0);
+        result = 31 * result + (realmGet$idStatusUhVg() != null ? realmGet$idStatusUhVg().hashCode() : 0);
+        result = 31 * result + (realmGet$statusUhVg() != null ? realmGet$statusUhVg().hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "ParamHotelRealm{" +
-                "idHotel=" + idHotel +
-                ", flgPreencheFNRH='" + flgPreencheFNRH + '\'' +
-                ", modeloNFPadrao=" + modeloNFPadrao +
-                ", modeloNFAlt=" + modeloNFAlt +
-                ", idStatusGovLimpo=" + idStatusGovLimpo +
-                ", statusGovLimpo=" + statusGovLimpo +
-                ", idStatusGovSujo=" + idStatusGovSujo +
-                ", statusGovSujo=" + statusGovSujo +
-                ", idStatusGovArrum=" + idStatusGovArrum +
-                ", statusGovArrum=" + statusGovArrum +
-                ", idStatusGovManut=" + idStatusGovManut +
-                ", statusGovManut=" + statusGovManut +
-                ", idStatusGovInsp=" + idStatusGovInsp +
-                ", statusGovInsp=" + statusGovInsp +
-                ", idStatusUhBloq=" + idStatusUhBloq +
-                ", statusUhBloq=" + statusUhBloq +
-                ", idStatusUhOC=" + idStatusUhOC +
-                ", statusUhOC=" + statusUhOC +
-                ", idStatusUhVg=" + idStatusUhVg +
-                ", statusUhVg=" + statusUhVg +
+                "idHotel=" + realmGet$idHotel() +
+                ", flgPreencheFNRH='" + realmGet$flgPreencheFNRH() + '\'' +
+                ", modeloNFPadrao=" + realmGet$modeloNFPadrao() +
+                ", modeloNFAlt=" + realmGet$modeloNFAlt() +
+                ", idStatusGovLimpo=" + realmGet$idStatusGovLimpo() +
+                ", statusGovLimpo=" + realmGet$statusGovLimpo() +
+                ", idStatusGovSujo=" + realmGet$idStatusGovSujo() +
+                ", statusGovSujo=" + realmGet$statusGovSujo() +
+                ", idStatusGovArrum=" + realmGet$idStatusGovArrum() +
+                ", statusGovArrum=" + realmGet$statusGovArrum() +
+                ", idStatusGovManut=" + realmGet$idStatusGovManut() +
+                ", statusGovManut=" + realmGet$statusGovManut() +
+                ", idStatusGovInsp=" + realmGet$idStatusGovInsp() +
+                ", statusGovInsp=" + realmGet$statusGovInsp() +
+                ", idStatusUhBloq=" + realmGet$idStatusUhBloq() +
+                ", statusUhBloq=" + realmGet$statusUhBloq() +
+                ", idStatusUhOC=" + realmGet$idStatusUhOC() +
+                ", statusUhOC=" + realmGet$statusUhOC() +
+                ", idStatusUhVg=" + realmGet$idStatusUhVg() +
+                ", statusUhVg=" + realmGet$statusUhVg() +
                 '}';
+    }
+
+    public Long getIdHotel() {
+        return realmGet$idHotel();
+    }
+
+    public void setIdHotel(Long idHotel) {
+        this.realmSet$idHotel(idHotel);
+    }
+
+    public String getFlgPreencheFNRH() {
+        return realmGet$flgPreencheFNRH();
+    }
+
+    public void setFlgPreencheFNRH(String flgPreencheFNRH) {
+        this.realmSet$flgPreencheFNRH(flgPreencheFNRH);
+    }
+
+    public Long getModeloNFPadrao() {
+        return realmGet$modeloNFPadrao();
+    }
+
+    public void setModeloNFPadrao(Long modeloNFPadrao) {
+        this.realmSet$modeloNFPadrao(modeloNFPadrao);
+    }
+
+    public Long getModeloNFAlt() {
+        return realmGet$modeloNFAlt();
+    }
+
+    public void setModeloNFAlt(Long modeloNFAlt) {
+        this.realmSet$modeloNFAlt(modeloNFAlt);
+    }
+
+    public Long getIdStatusGovLimpo() {
+        return realmGet$idStatusGovLimpo();
+    }
+
+    public void setIdStatusGovLimpo(Long idStatusGovLimpo) {
+        this.realmSet$idStatusGovLimpo(idStatusGovLimpo);
+    }
+
+    public ParamStatusGovFullRealm getStatusGovLimpo() {
+        return realmGet$statusGovLimpo();
+    }
+
+    public void setStatusGovLimpo(ParamStatusGovFullRealm statusGovLimpo) {
+        this.realmSet$statusGovLimpo(statusGovLimpo);
+    }
+
+    public Long getIdStatusGovSujo() {
+        return realmGet$idStatusGovSujo();
+    }
+
+    public void setIdStatusGovSujo(Long idStatusGovSujo) {
+        this.realmSet$idStatusGovSujo(idStatusGovSujo);
+    }
+
+    public ParamStatusGovFullRealm getStatusGovSujo() {
+        return realmGet$statusGovSujo();
+    }
+
+    public void setStatusGovSujo(ParamStatusGovFullRealm statusGovSujo) {
+        this.realmSet$statusGovSujo(statusGovSujo);
+    }
+
+    public Long getIdStatusGovArrum() {
+        return realmGet$idStatusGovArrum();
+    }
+
+    public void setIdStatusGovArrum(Long idStatusGovArrum) {
+        this.realmSet$idStatusGovArrum(idStatusGovArrum);
+    }
+
+    public ParamStatusGovFullRealm getStatusGovArrum() {
+        return realmGet$statusGovArrum();
+    }
+
+    public void setStatusGovArrum(ParamStatusGovFullRealm statusGovArrum) {
+        this.realmSet$statusGovArrum(statusGovArrum);
+    }
+
+    public Long getIdStatusGovManut() {
+        return realmGet$idStatusGovManut();
+    }
+
+    public void setIdStatusGovManut(Long idStatusGovManut) {
+        this.realmSet$idStatusGovManut(idStatusGovManut);
+    }
+
+    public ParamStatusGovFullRealm getStatusGovManut() {
+        return realmGet$statusGovManut();
+    }
+
+    public void setStatusGovManut(ParamStatusGovFullRealm statusGovManut) {
+        this.realmSet$statusGovManut(statusGovManut);
+    }
+
+    public Long getIdStatusGovInsp() {
+        return realmGet$idStatusGovInsp();
+    }
+
+    public void setIdStatusGovInsp(Long idStatusGovInsp) {
+        this.realmSet$idStatusGovInsp(idStatusGovInsp);
+    }
+
+    public ParamStatusGovFullRealm getStatusGovInsp() {
+        return realmGet$statusGovInsp();
+    }
+
+    public void setStatusGovInsp(ParamStatusGovFullRealm statusGovInsp) {
+        this.realmSet$statusGovInsp(statusGovInsp);
+    }
+
+    public Long getIdStatusUhBloq() {
+        return realmGet$idStatusUhBloq();
+    }
+
+    public void setIdStatusUhBloq(Long idStatusUhBloq) {
+        this.realmSet$idStatusUhBloq(idStatusUhBloq);
+    }
+
+    public ParamStatusUHFullRealm getStatusUhBloq() {
+        return realmGet$statusUhBloq();
+    }
+
+    public void setStatusUhBloq(ParamStatusUHFullRealm statusUhBloq) {
+        this.realmSet$statusUhBloq(statusUhBloq);
+    }
+
+    public Long getIdStatusUhOC() {
+        return realmGet$idStatusUhOC();
+    }
+
+    public void setIdStatusUhOC(Long idStatusUhOC) {
+        this.realmSet$idStatusUhOC(idStatusUhOC);
+    }
+
+    public ParamStatusUHFullRealm getStatusUhOC() {
+        return realmGet$statusUhOC();
+    }
+
+    public void setStatusUhOC(ParamStatusUHFullRealm statusUhOC) {
+        this.realmSet$statusUhOC(statusUhOC);
+    }
+
+    public Long getIdStatusUhVg() {
+        return realmGet$idStatusUhVg();
+    }
+
+    public void setIdStatusUhVg(Long idStatusUhVg) {
+        this.realmSet$idStatusUhVg(idStatusUhVg);
+    }
+
+    public ParamStatusUHFullRealm getStatusUhVg() {
+        return realmGet$statusUhVg();
+    }
+
+    public void setStatusUhVg(ParamStatusUHFullRealm statusUhVg) {
+        this.realmSet$statusUhVg(statusUhVg);
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idHotel() {
+        return idHotel;
+    }
+
+    @Override
+    public void realmSet$idHotel(Long idHotel) {
+        this.idHotel = idHotel;
+    }
+
+    @Override
+    public String realmGet$flgPreencheFNRH() {
+        return flgPreencheFNRH;
+    }
+
+    @Override
+    public void realmSet$flgPreencheFNRH(String flgPreencheFNRH) {
+        this.flgPreencheFNRH = flgPreencheFNRH;
+    }
+
+    @Override
+    public Long realmGet$modeloNFPadrao() {
+        return modeloNFPadrao;
+    }
+
+    @Override
+    public void realmSet$modeloNFPadrao(Long modeloNFPadrao) {
+        this.modeloNFPadrao = modeloNFPadrao;
+    }
+
+    @Override
+    public Long realmGet$modeloNFAlt() {
+        return modeloNFAlt;
+    }
+
+    @Override
+    public void realmSet$modeloNFAlt(Long modeloNFAlt) {
+        this.modeloNFAlt = modeloNFAlt;
+    }
+
+    @Override
+    public Long realmGet$idStatusGovLimpo() {
+        return idStatusGovLimpo;
+    }
+
+    @Override
+    public void realmSet$idStatusGovLimpo(Long idStatusGovLimpo) {
+        this.idStatusGovLimpo = idStatusGovLimpo;
+    }
+
+    @Override
+    public ParamStatusGovFullRealm realmGet$statusGovLimpo() {
+        return statusGovLimpo;
+    }
+
+    @Override
+    public void realmSet$statusGovLimpo(ParamStatusGovFullRealm statusGovLimpo) {
+        this.statusGovLimpo = statusGovLimpo;
+    }
+
+    @Override
+    public Long realmGet$idStatusGovSujo() {
+        return idStatusGovSujo;
+    }
+
+    @Override
+    public void realmSet$idStatusGovSujo(Long idStatusGovSujo) {
+        this.idStatusGovSujo = idStatusGovSujo;
+    }
+
+    @Override
+    public ParamStatusGovFullRealm realmGet$statusGovSujo() {
+        return statusGovSujo;
+    }
+
+    @Override
+    public void realmSet$statusGovSujo(ParamStatusGovFullRealm statusGovSujo) {
+        this.statusGovSujo = statusGovSujo;
+    }
+
+    @Override
+    public Long realmGet$idStatusGovArrum() {
+        return idStatusGovArrum;
+    }
+
+    @Override
+    public void realmSet$idStatusGovArrum(Long idStatusGovArrum) {
+        this.idStatusGovArrum = idStatusGovArrum;
+    }
+
+    @Override
+    public ParamStatusGovFullRealm realmGet$statusGovArrum() {
+        return statusGovArrum;
+    }
+
+    @Override
+    public void realmSet$statusGovArrum(ParamStatusGovFullRealm statusGovArrum) {
+        this.statusGovArrum = statusGovArrum;
+    }
+
+    @Override
+    public Long realmGet$idStatusGovManut() {
+        return idStatusGovManut;
+    }
+
+    @Override
+    public void realmSet$idStatusGovManut(Long idStatusGovManut) {
+        this.idStatusGovManut = idStatusGovManut;
+    }
+
+    @Override
+    public ParamStatusGovFullRealm realmGet$statusGovManut() {
+        return statusGovManut;
+    }
+
+    @Override
+    public void realmSet$statusGovManut(ParamStatusGovFullRealm statusGovManut) {
+        this.statusGovManut = statusGovManut;
+    }
+
+    @Override
+    public Long realmGet$idStatusGovInsp() {
+        return idStatusGovInsp;
+    }
+
+    @Override
+    public void realmSet$idStatusGovInsp(Long idStatusGovInsp) {
+        this.idStatusGovInsp = idStatusGovInsp;
+    }
+
+    @Override
+    public ParamStatusGovFullRealm realmGet$statusGovInsp() {
+        return statusGovInsp;
+    }
+
+    @Override
+    public void realmSet$statusGovInsp(ParamStatusGovFullRealm statusGovInsp) {
+        this.statusGovInsp = statusGovInsp;
+    }
+
+    @Override
+    public Long realmGet$idStatusUhBloq() {
+        return idStatusUhBloq;
+    }
+
+    @Override
+    public void realmSet$idStatusUhBloq(Long idStatusUhBloq) {
+        this.idStatusUhBloq = idStatusUhBloq;
+    }
+
+    @Override
+    public ParamStatusUHFullRealm realmGet$statusUhBloq() {
+        return statusUhBloq;
+    }
+
+    @Override
+    public void realmSet$statusUhBloq(ParamStatusUHFullRealm statusUhBloq) {
+        this.statusUhBloq = statusUhBloq;
+    }
+
+    @Override
+    public Long realmGet$idStatusUhOC() {
+        return idStatusUhOC;
+    }
+
+    @Override
+    public void realmSet$idStatusUhOC(Long idStatusUhOC) {
+        this.idStatusUhOC = idStatusUhOC;
+    }
+
+    @Override
+    public ParamStatusUHFullRealm realmGet$statusUhOC() {
+        return statusUhOC;
+    }
+
+    @Override
+    public void realmSet$statusUhOC(ParamStatusUHFullRealm statusUhOC) {
+        this.statusUhOC = statusUhOC;
+    }
+
+    @Override
+    public Long realmGet$idStatusUhVg() {
+        return idStatusUhVg;
+    }
+
+    @Override
+    public void realmSet$idStatusUhVg(Long idStatusUhVg) {
+        this.idStatusUhVg = idStatusUhVg;
+    }
+
+    @Override
+    public ParamStatusUHFullRealm realmGet$statusUhVg() {
+        return statusUhVg;
+    }
+
+    @Override
+    public void realmSet$statusUhVg(ParamStatusUHFullRealm statusUhVg) {
+        this.statusUhVg = statusUhVg;
     }
 }

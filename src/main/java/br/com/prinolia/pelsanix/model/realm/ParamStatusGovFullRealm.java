@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ParamStatusGovFullRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Realm copy of a ParamStatusGovFull, one row per idStatusGov.
  */
 @RealmClass
-public class ParamStatusGovFullRealm extends RealmObject implements RealmMapper<ParamStatusGovFullRealm, ParamStatusGovFull> {
+public class ParamStatusGovFullRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_ParamStatusGovFullRealmRealmProxyInterface, RealmMapper<ParamStatusGovFullRealm, ParamStatusGovFull> {
 
         private String codReduzido;
         private Long ordemAparecimento;
@@ -32,18 +34,24 @@ public class ParamStatusGovFullRealm extends RealmObject implements RealmMapper<
      * compile unnoticed.
      */
     public ParamStatusGovFullRealm(Long idStatusGov, String descStatusGov,  String codReduzido, Long ordemAparecimento, Long ordem, String corStatusGovHex) {
-        this.codReduzido = codReduzido;
-        this.ordemAparecimento = ordemAparecimento;
-        this.ordem = ordem;
-        this.idStatusGov = idStatusGov;
-        this.descStatusGov = descStatusGov;
-        this.corStatusGovHex = corStatusGovHex;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$codReduzido(codReduzido);
+        this.realmSet$ordemAparecimento(ordemAparecimento);
+        this.realmSet$ordem(ordem);
+        this.realmSet$idStatusGov(idStatusGov);
+        this.realmSet$descStatusGov(descStatusGov);
+        this.realmSet$corStatusGovHex(corStatusGovHex);
     }
 
     /**
      * Required by Realm to create instances when reading.
      */
     public ParamStatusGovFullRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override
@@ -69,63 +77,124 @@ public class ParamStatusGovFullRealm extends RealmObject implements RealmMapper<
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public Long getOrdemAparecimento() {
-        return ordemAparecimento;
+        return realmGet$ordemAparecimento();
     }
 
     public void setOrdemAparecimento(Long ordemAparecimento) {
-        this.ordemAparecimento = ordemAparecimento;
+        this.realmSet$ordemAparecimento(ordemAparecimento);
     }
 
     public Long getOrdem() {
-        return ordem;
+        return realmGet$ordem();
     }
 
     public void setOrdem(Long ordem) {
-        this.ordem = ordem;
+        this.realmSet$ordem(ordem);
     }
 
     public Long getIdStatusGov() {
-        return idStatusGov;
+        return realmGet$idStatusGov();
     }
 
     public void setIdStatusGov(Long idStatusGov) {
-        this.idStatusGov = idStatusGov;
+        this.realmSet$idStatusGov(idStatusGov);
     }
 
     public String getDescStatusGov() {
-        return descStatusGov;
+        return realmGet$descStatusGov();
     }
 
     public void setDescStatusGov(String descStatusGov) {
-        this.descStatusGov = descStatusGov;
+        this.realmSet$descStatusGov(descStatusGov);
     }
 
     public String getCorStatusGovHex() {
-        return corStatusGovHex;
+        return realmGet$corStatusGovHex();
     }
 
     public void setCorStatusGovHex(String corStatusGovHex) {
-        this.corStatusGovHex = corStatusGovHex;
+        this.realmSet$corStatusGovHex(corStatusGovHex);
     }
 
     @Override
     public String toString() {
         final StringBuffer sb = new StringBuffer("ParamStatusGovFullRealm{");
-        sb.append("codReduzido='").append(codReduzido).append('\'');
-        sb.append(", ordemAparecimento=").append(ordemAparecimento);
-        sb.append(", ordem=").append(ordem);
-        sb.append(", idStatusGov=").append(idStatusGov);
-        sb.append(", descStatusGov='").append(descStatusGov).append('\'');
-        sb.append(", corStatusGovHex='").append(corStatusGovHex).append('\'');
+        sb.append("codReduzido='").append(realmGet$codReduzido()).append('\'');
+        sb.append(", ordemAparecimento=").append(realmGet$ordemAparecimento());
+        sb.append(", ordem=").append(realmGet$ordem());
+        sb.append(", idStatusGov=").append(realmGet$idStatusGov());
+        sb.append(", descStatusGov='").append(realmGet$descStatusGov()).append('\'');
+        sb.append(", corStatusGovHex='").append(realmGet$corStatusGovHex()).append('\'');
         sb.append('}');
         return sb.toString();
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
+
+    @Override
+    public Long realmGet$ordemAparecimento() {
+        return ordemAparecimento;
+    }
+
+    @Override
+    public void realmSet$ordemAparecimento(Long ordemAparecimento) {
+        this.ordemAparecimento = ordemAparecimento;
+    }
+
+    @Override
+    public Long realmGet$ordem() {
+        return ordem;
+    }
+
+    @Override
+    public void realmSet$ordem(Long ordem) {
+        this.ordem = ordem;
+    }
+
+    @Override
+    public Long realmGet$idStatusGov() {
+        return idStatusGov;
+    }
+
+    @Override
+    public void realmSet$idStatusGov(Long idStatusGov) {
+        this.idStatusGov = idStatusGov;
+    }
+
+    @Override
+    public String realmGet$descStatusGov() {
+        return descStatusGov;
+    }
+
+    @Override
+    public void realmSet$descStatusGov(String descStatusGov) {
+        this.descStatusGov = descStatusGov;
+    }
+
+    @Override
+    public String realmGet$corStatusGovHex() {
+        return corStatusGovHex;
+    }
+
+    @Override
+    public void realmSet$corStatusGovHex(String corStatusGovHex) {
+        this.corStatusGovHex = corStatusGovHex;
     }
 }

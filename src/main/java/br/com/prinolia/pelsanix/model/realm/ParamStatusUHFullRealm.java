@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ParamStatusUHFullRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * three fields are plain stored values.
  */
 @RealmClass
-public class ParamStatusUHFullRealm extends RealmObject implements RealmMapper<ParamStatusUHFullRealm, ParamStatusUhFull> {
+public class ParamStatusUHFullRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_ParamStatusUHFullRealmRealmProxyInterface, RealmMapper<ParamStatusUHFullRealm, ParamStatusUhFull> {
 
     @PrimaryKey
     private Long idStatusUh;
@@ -31,13 +33,19 @@ public class ParamStatusUHFullRealm extends RealmObject implements RealmMapper<P
      * nothing here calls it.
      */
     public ParamStatusUHFullRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public ParamStatusUHFullRealm(Long idStatusUh, String descStatusUh, String corStatusUhHex, String codReduzido) {
-        this.idStatusUh = idStatusUh;
-        this.descStatusUh = descStatusUh;
-        this.corStatusUhHex = corStatusUhHex;
-        this.codReduzido = codReduzido;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idStatusUh(idStatusUh);
+        this.realmSet$descStatusUh(descStatusUh);
+        this.realmSet$corStatusUhHex(corStatusUhHex);
+        this.realmSet$codReduzido(codReduzido);
     }
 
     /**
@@ -70,40 +78,80 @@ public class ParamStatusUHFullRealm extends RealmObject implements RealmMapper<P
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public String getCorStatusUhHex() {
-        return corStatusUhHex;
+        return realmGet$corStatusUhHex();
     }
 
     public String getDescStatusUh() {
-        return descStatusUh;
+        return realmGet$descStatusUh();
     }
 
     public Long getIdStatusUh() {
-        return idStatusUh;
+        return realmGet$idStatusUh();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public void setCorStatusUhHex(String corStatusUhHex) {
-        this.corStatusUhHex = corStatusUhHex;
+        this.realmSet$corStatusUhHex(corStatusUhHex);
     }
 
     public void setDescStatusUh(String descStatusUh) {
-        this.descStatusUh = descStatusUh;
+        this.realmSet$descStatusUh(descStatusUh);
     }
 
     public void setIdStatusUh(Long idStatusUh) {
-        this.idStatusUh = idStatusUh;
+        this.realmSet$idStatusUh(idStatusUh);
     }
 
     @Override
     public String toString() {
-        return "StatusUHFullRealm{" + "idStatusUh=" + idStatusUh + ", descStatusUh='" + descStatusUh + '\'' + ", corStatusUhHex='" + corStatusUhHex + '\'' + ", codReduzido='" + codReduzido + '\'' + '}';
+        return "StatusUHFullRealm{" + "idStatusUh=" + realmGet$idStatusUh() + ", descStatusUh='" + realmGet$descStatusUh() + '\'' + ", corStatusUhHex='" + realmGet$corStatusUhHex() + '\'' + ", codReduzido='" + realmGet$codReduzido() + '\'' + '}';
     }
 
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idStatusUh() {
+        return idStatusUh;
+    }
+
+    @Override
+    public void realmSet$idStatusUh(Long idStatusUh) {
+        this.idStatusUh = idStatusUh;
+    }
+
+    @Override
+    public String realmGet$descStatusUh() {
+        return descStatusUh;
+    }
+
+    @Override
+    public void realmSet$descStatusUh(String descStatusUh) {
+        this.descStatusUh = descStatusUh;
+    }
+
+    @Override
+    public String realmGet$corStatusUhHex() {
+        return corStatusUhHex;
+    }
+
+    @Override
+    public void realmSet$corStatusUhHex(String corStatusUhHex) {
+        this.corStatusUhHex = corStatusUhHex;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
 }

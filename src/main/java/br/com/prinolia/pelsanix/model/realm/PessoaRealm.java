@@ -9,6 +9,8 @@ import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_PessoaRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * Realm-stored copy of a Pessoa, keyed by idPessoa.
  */
 @RealmClass
-public class PessoaRealm extends RealmObject implements RealmMapper<PessoaRealm, Pessoa> {
+public class PessoaRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_PessoaRealmRealmProxyInterface, RealmMapper<PessoaRealm, Pessoa> {
 
     @PrimaryKey
     private Long idPessoa;
@@ -32,12 +34,18 @@ public class PessoaRealm extends RealmObject implements RealmMapper<PessoaRealm,
     private String razaoSocial;
 
     public PessoaRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public PessoaRealm(Long idPessoa, String nome, String razaoSocial) {
-        this.idPessoa = idPessoa;
-        this.nome = nome;
-        this.razaoSocial = razaoSocial;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idPessoa(idPessoa);
+        this.realmSet$nome(nome);
+        this.realmSet$razaoSocial(razaoSocial);
     }
 
     /**
@@ -54,27 +62,57 @@ public class PessoaRealm extends RealmObject implements RealmMapper<PessoaRealm,
     }
 
     public Long getIdPessoa() {
-        return idPessoa;
+        return realmGet$idPessoa();
     }
 
     public String getNome() {
-        return nome;
+        return realmGet$nome();
     }
 
     public String getRazaoSocial() {
-        return razaoSocial;
+        return realmGet$razaoSocial();
     }
 
     public void setIdPessoa(Long idPessoa) {
-        this.idPessoa = idPessoa;
+        this.realmSet$idPessoa(idPessoa);
     }
 
     public void setNome(String nome) {
-        this.nome = nome;
+        this.realmSet$nome(nome);
     }
 
     public void setRazaoSocial(String razaoSocial) {
-        this.razaoSocial = razaoSocial;
+        this.realmSet$razaoSocial(razaoSocial);
     }
 
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idPessoa() {
+        return idPessoa;
+    }
+
+    @Override
+    public void realmSet$idPessoa(Long idPessoa) {
+        this.idPessoa = idPessoa;
+    }
+
+    @Override
+    public String realmGet$nome() {
+        return nome;
+    }
+
+    @Override
+    public void realmSet$nome(String nome) {
+        this.nome = nome;
+    }
+
+    @Override
+    public String realmGet$razaoSocial() {
+        return razaoSocial;
+    }
+
+    @Override
+    public void realmSet$razaoSocial(String razaoSocial) {
+        this.razaoSocial = razaoSocial;
+    }
 }

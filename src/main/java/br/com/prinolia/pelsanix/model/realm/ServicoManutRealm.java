@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ServicoManutRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * over every stored field.
  */
 @RealmClass
-public class ServicoManutRealm extends RealmObject implements RealmMapper<ServicoManutRealm, ServicoManut> {
+public class ServicoManutRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_ServicoManutRealmRealmProxyInterface, RealmMapper<ServicoManutRealm, ServicoManut> {
 
     @PrimaryKey
     private Long    idServicoManut;
@@ -27,15 +29,21 @@ public class ServicoManutRealm extends RealmObject implements RealmMapper<Servic
     private Long    inativo;
 
     public ServicoManutRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public ServicoManutRealm(Long idServicoManut, String descServico, Long duracao, Long idSetorManut, Long prioridade, Long inativo) {
-        this.idServicoManut = idServicoManut;
-        this.descServico = descServico;
-        this.duracao = duracao;
-        this.idSetorManut = idSetorManut;
-        this.prioridade = prioridade;
-        this.inativo = inativo;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idServicoManut(idServicoManut);
+        this.realmSet$descServico(descServico);
+        this.realmSet$duracao(duracao);
+        this.realmSet$idSetorManut(idSetorManut);
+        this.realmSet$prioridade(prioridade);
+        this.realmSet$inativo(inativo);
     }
 
     /**
@@ -55,28 +63,28 @@ public class ServicoManutRealm extends RealmObject implements RealmMapper<Servic
 
         ServicoManutRealm that = (ServicoManutRealm) obj;
 
-        if(idServicoManut != null ? !idServicoManut.equals(that.idServicoManut) : that.idServicoManut != null) {
+        if(realmGet$idServicoManut() != null ? !realmGet$idServicoManut().equals(that.realmGet$idServicoManut()) : that.realmGet$idServicoManut() != null) {
             return false;
         }
 
-        if(descServico != null ? !descServico.equals(that.descServico) : that.descServico != null) {
+        if(realmGet$descServico() != null ? !realmGet$descServico().equals(that.realmGet$descServico()) : that.realmGet$descServico() != null) {
             return false;
         }
 
-        if(duracao != null ? !duracao.equals(that.duracao) : that.duracao != null) {
+        if(realmGet$duracao() != null ? !realmGet$duracao().equals(that.realmGet$duracao()) : that.realmGet$duracao() != null) {
             return false;
         }
 
-        if(idSetorManut != null ? !idSetorManut.equals(that.idSetorManut) : that.idSetorManut != null) {
+        if(realmGet$idSetorManut() != null ? !realmGet$idSetorManut().equals(that.realmGet$idSetorManut()) : that.realmGet$idSetorManut() != null) {
             return false;
         }
 
-        if(prioridade != null ? !prioridade.equals(that.prioridade) : that.prioridade != null) {
+        if(realmGet$prioridade() != null ? !realmGet$prioridade().equals(that.realmGet$prioridade()) : that.realmGet$prioridade() != null) {
             return false;
         }
 
         // Last field checked; its result is the overall answer.
-        return inativo != null ? inativo.equals(that.inativo) : that.inativo == null;
+        return realmGet$inativo() != null ? realmGet$inativo().equals(that.realmGet$inativo()) : that.realmGet$inativo() == null;
 
     }
 
@@ -106,27 +114,27 @@ public class ServicoManutRealm extends RealmObject implements RealmMapper<Servic
     }
 
     public String getDescServico() {
-        return descServico;
+        return realmGet$descServico();
     }
 
     public Long getDuracao() {
-        return duracao;
+        return realmGet$duracao();
     }
 
     public Long getIdServicoManut() {
-        return idServicoManut;
+        return realmGet$idServicoManut();
     }
 
     public Long getIdSetorManut() {
-        return idSetorManut;
+        return realmGet$idSetorManut();
     }
 
     public Long getInativo() {
-        return inativo;
+        return realmGet$inativo();
     }
 
     public Long getPrioridade() {
-        return prioridade;
+        return realmGet$prioridade();
     }
 
     /**
@@ -136,42 +144,102 @@ public class ServicoManutRealm extends RealmObject implements RealmMapper<Servic
      */
     @Override
     public int hashCode() {
-        int result = idServicoManut != null ? idServicoManut.hashCode() : 0;
-        result = 31 * result + (descServico != null ? descServico.hashCode() : 0);
-        result = 31 * result + (duracao != null ? duracao.hashCode() : 0);
-        result = 31 * result + (idSetorManut != null ? idSetorManut.hashCode() : 0);
-        result = 31 * result + (prioridade != null ? prioridade.hashCode() : 0);
-        result = 31 * result + (inativo != null ? inativo.hashCode() : 0);
+        int result = realmGet$idServicoManut() != null ? realmGet$idServicoManut().hashCode() : 0;
+        result = 31 * result + (realmGet$descServico() != null ? realmGet$descServico().hashCode() : 0);
+        result = 31 * result + (realmGet$duracao() != null ? realmGet$duracao().hashCode() : 0);
+        result = 31 * result + (realmGet$idSetorManut() != null ? realmGet$idSetorManut().hashCode() : 0);
+        result = 31 * result + (realmGet$prioridade() != null ? realmGet$prioridade().hashCode() : 0);
+        result = 31 * result + (realmGet$inativo() != null ? realmGet$inativo().hashCode() : 0);
         return result;
     }
 
     public void setDescServico(String descServico) {
-        this.descServico = descServico;
+        this.realmSet$descServico(descServico);
     }
 
     public void setDuracao(Long duracao) {
-        this.duracao = duracao;
+        this.realmSet$duracao(duracao);
     }
 
     public void setIdServicoManut(Long idServicoManut) {
-        this.idServicoManut = idServicoManut;
+        this.realmSet$idServicoManut(idServicoManut);
     }
 
     public void setIdSetorManut(Long idSetorManut) {
-        this.idSetorManut = idSetorManut;
+        this.realmSet$idSetorManut(idSetorManut);
     }
 
     public void setInativo(Long inativo) {
-        this.inativo = inativo;
+        this.realmSet$inativo(inativo);
     }
 
     public void setPrioridade(Long prioridade) {
-        this.prioridade = prioridade;
+        this.realmSet$prioridade(prioridade);
     }
 
     @Override
     public String toString() {
-        return "ServicoManutRealm{" + "idServicoManut=" + idServicoManut + ", descServico='" + descServico + '\'' + ", duracao=" + duracao + ", idSetorManut=" + idSetorManut + ", prioridade=" + prioridade + ", inativo=" + inativo + '}';
+        return "ServicoManutRealm{" + "idServicoManut=" + realmGet$idServicoManut() + ", descServico='" + realmGet$descServico() + '\'' + ", duracao=" + realmGet$duracao() + ", idSetorManut=" + realmGet$idSetorManut() + ", prioridade=" + realmGet$prioridade() + ", inativo=" + realmGet$inativo() + '}';
     }
 
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idServicoManut() {
+        return idServicoManut;
+    }
+
+    @Override
+    public void realmSet$idServicoManut(Long idServicoManut) {
+        this.idServicoManut = idServicoManut;
+    }
+
+    @Override
+    public String realmGet$descServico() {
+        return descServico;
+    }
+
+    @Override
+    public void realmSet$descServico(String descServico) {
+        this.descServico = descServico;
+    }
+
+    @Override
+    public Long realmGet$duracao() {
+        return duracao;
+    }
+
+    @Override
+    public void realmSet$duracao(Long duracao) {
+        this.duracao = duracao;
+    }
+
+    @Override
+    public Long realmGet$idSetorManut() {
+        return idSetorManut;
+    }
+
+    @Override
+    public void realmSet$idSetorManut(Long idSetorManut) {
+        this.idSetorManut = idSetorManut;
+    }
+
+    @Override
+    public Long realmGet$prioridade() {
+        return prioridade;
+    }
+
+    @Override
+    public void realmSet$prioridade(Long prioridade) {
+        this.prioridade = prioridade;
+    }
+
+    @Override
+    public Long realmGet$inativo() {
+        return inativo;
+    }
+
+    @Override
+    public void realmSet$inativo(Long inativo) {
+        this.inativo = inativo;
+    }
 }

@@ -10,13 +10,15 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_ServicosXOsRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
 @RealmClass
-public class ServicosXOsRealm extends RealmObject implements RealmMapper<ServicosXOsRealm, ServicosXOs> {
+public class ServicosXOsRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_ServicosXOsRealmRealmProxyInterface, RealmMapper<ServicosXOsRealm, ServicosXOs> {
     
     /**
      * Filled by fromObject with ServicosXOs.generateCompositeId(). Rows mapped from the same input
@@ -48,6 +50,9 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
     private EmpresaOperadorRealm empresaOperadorRealm;
 
     public ServicosXOsRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -56,29 +61,32 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
      * position must follow this order.
      */
     public ServicosXOsRealm(String idServicoXOs, Long prioridade, Double vlrMaoDeObra, Double vlrMaterial, Long tempoGastoManut, Date dataManutencao, Date horaManutencao, Date horaIniExec, Date horaFimExec, String grauSatisfacao, Long idServicoManut, String descServico, ServicoManutRealm servicoManutRealm, Long idOrdemServico, String idOrdemServicoString, Date dataOs, String placa, String desBem, OrdemServicoManutRealm ordemServicoManutRealm, String idEmpresaOperador, Long idPessoaRealm, Long idOperadorManutRealm, EmpresaOperadorRealm empresaOperadorRealm) {
-        this.idServicoXOs = idServicoXOs;
-        this.prioridade = prioridade;
-        this.vlrMaoDeObra = vlrMaoDeObra;
-        this.vlrMaterial = vlrMaterial;
-        this.tempoGastoManut = tempoGastoManut;
-        this.dataManutencao = dataManutencao;
-        this.horaManutencao = horaManutencao;
-        this.horaIniExec = horaIniExec;
-        this.horaFimExec = horaFimExec;
-        this.grauSatisfacao = grauSatisfacao;
-        this.idServicoManut = idServicoManut;
-        this.servicoManutRealm = servicoManutRealm;
-        this.idOrdemServico = idOrdemServico;
-        this.idOrdemServicoString = idOrdemServicoString;
-        this.ordemServicoManutRealm = ordemServicoManutRealm;
-        this.idEmpresaOperador = idEmpresaOperador;
-        this.empresaOperadorRealm = empresaOperadorRealm;
-        this.descServico = descServico;
-        this.dataOs = dataOs;
-        this.placa = placa;
-        this.desBem = desBem;
-        this.idPessoaRealm = idPessoaRealm;
-        this.idOperadorManutRealm = idOperadorManutRealm;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idServicoXOs(idServicoXOs);
+        this.realmSet$prioridade(prioridade);
+        this.realmSet$vlrMaoDeObra(vlrMaoDeObra);
+        this.realmSet$vlrMaterial(vlrMaterial);
+        this.realmSet$tempoGastoManut(tempoGastoManut);
+        this.realmSet$dataManutencao(dataManutencao);
+        this.realmSet$horaManutencao(horaManutencao);
+        this.realmSet$horaIniExec(horaIniExec);
+        this.realmSet$horaFimExec(horaFimExec);
+        this.realmSet$grauSatisfacao(grauSatisfacao);
+        this.realmSet$idServicoManut(idServicoManut);
+        this.realmSet$servicoManutRealm(servicoManutRealm);
+        this.realmSet$idOrdemServico(idOrdemServico);
+        this.realmSet$idOrdemServicoString(idOrdemServicoString);
+        this.realmSet$ordemServicoManutRealm(ordemServicoManutRealm);
+        this.realmSet$idEmpresaOperador(idEmpresaOperador);
+        this.realmSet$empresaOperadorRealm(empresaOperadorRealm);
+        this.realmSet$descServico(descServico);
+        this.realmSet$dataOs(dataOs);
+        this.realmSet$placa(placa);
+        this.realmSet$desBem(desBem);
+        this.realmSet$idPessoaRealm(idPessoaRealm);
+        this.realmSet$idOperadorManutRealm(idOperadorManutRealm);
     }
 
     /**
@@ -93,43 +101,43 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
 
         ServicosXOsRealm that = (ServicosXOsRealm) o;
 
-        if (idServicoXOs != null ? !idServicoXOs.equals(that.idServicoXOs) : that.idServicoXOs != null)
+        if (realmGet$idServicoXOs() != null ? !realmGet$idServicoXOs().equals(that.realmGet$idServicoXOs()) : that.realmGet$idServicoXOs() != null)
             return false;
-        if (prioridade != null ? !prioridade.equals(that.prioridade) : that.prioridade != null) return false;
-        if (vlrMaoDeObra != null ? !vlrMaoDeObra.equals(that.vlrMaoDeObra) : that.vlrMaoDeObra != null) return false;
-        if (vlrMaterial != null ? !vlrMaterial.equals(that.vlrMaterial) : that.vlrMaterial != null) return false;
-        if (tempoGastoManut != null ? !tempoGastoManut.equals(that.tempoGastoManut) : that.tempoGastoManut != null)
+        if (realmGet$prioridade() != null ? !realmGet$prioridade().equals(that.realmGet$prioridade()) : that.realmGet$prioridade() != null) return false;
+        if (realmGet$vlrMaoDeObra() != null ? !realmGet$vlrMaoDeObra().equals(that.realmGet$vlrMaoDeObra()) : that.realmGet$vlrMaoDeObra() != null) return false;
+        if (realmGet$vlrMaterial() != null ? !realmGet$vlrMaterial().equals(that.realmGet$vlrMaterial()) : that.realmGet$vlrMaterial() != null) return false;
+        if (realmGet$tempoGastoManut() != null ? !realmGet$tempoGastoManut().equals(that.realmGet$tempoGastoManut()) : that.realmGet$tempoGastoManut() != null)
             return false;
-        if (dataManutencao != null ? !dataManutencao.equals(that.dataManutencao) : that.dataManutencao != null)
+        if (realmGet$dataManutencao() != null ? !realmGet$dataManutencao().equals(that.realmGet$dataManutencao()) : that.realmGet$dataManutencao() != null)
             return false;
-        if (horaManutencao != null ? !horaManutencao.equals(that.horaManutencao) : that.horaManutencao != null)
+        if (realmGet$horaManutencao() != null ? !realmGet$horaManutencao().equals(that.realmGet$horaManutencao()) : that.realmGet$horaManutencao() != null)
             return false;
-        if (horaIniExec != null ? !horaIniExec.equals(that.horaIniExec) : that.horaIniExec != null) return false;
-        if (horaFimExec != null ? !horaFimExec.equals(that.horaFimExec) : that.horaFimExec != null) return false;
-        if (grauSatisfacao != null ? !grauSatisfacao.equals(that.grauSatisfacao) : that.grauSatisfacao != null)
+        if (realmGet$horaIniExec() != null ? !realmGet$horaIniExec().equals(that.realmGet$horaIniExec()) : that.realmGet$horaIniExec() != null) return false;
+        if (realmGet$horaFimExec() != null ? !realmGet$horaFimExec().equals(that.realmGet$horaFimExec()) : that.realmGet$horaFimExec() != null) return false;
+        if (realmGet$grauSatisfacao() != null ? !realmGet$grauSatisfacao().equals(that.realmGet$grauSatisfacao()) : that.realmGet$grauSatisfacao() != null)
             return false;
-        if (idServicoManut != null ? !idServicoManut.equals(that.idServicoManut) : that.idServicoManut != null)
+        if (realmGet$idServicoManut() != null ? !realmGet$idServicoManut().equals(that.realmGet$idServicoManut()) : that.realmGet$idServicoManut() != null)
             return false;
-        if (descServico != null ? !descServico.equals(that.descServico) : that.descServico != null) return false;
-        if (dataOs != null ? !dataOs.equals(that.dataOs) : that.dataOs != null) return false;
-        if (servicoManutRealm != null ? !servicoManutRealm.equals(that.servicoManutRealm) : that.servicoManutRealm != null)
+        if (realmGet$descServico() != null ? !realmGet$descServico().equals(that.realmGet$descServico()) : that.realmGet$descServico() != null) return false;
+        if (realmGet$dataOs() != null ? !realmGet$dataOs().equals(that.realmGet$dataOs()) : that.realmGet$dataOs() != null) return false;
+        if (realmGet$servicoManutRealm() != null ? !realmGet$servicoManutRealm().equals(that.realmGet$servicoManutRealm()) : that.realmGet$servicoManutRealm() != null)
             return false;
-        if (idOrdemServico != null ? !idOrdemServico.equals(that.idOrdemServico) : that.idOrdemServico != null)
+        if (realmGet$idOrdemServico() != null ? !realmGet$idOrdemServico().equals(that.realmGet$idOrdemServico()) : that.realmGet$idOrdemServico() != null)
             return false;
-        if (idOrdemServicoString != null ? !idOrdemServicoString.equals(that.idOrdemServicoString) : that.idOrdemServicoString != null)
+        if (realmGet$idOrdemServicoString() != null ? !realmGet$idOrdemServicoString().equals(that.realmGet$idOrdemServicoString()) : that.realmGet$idOrdemServicoString() != null)
             return false;
-        if (placa != null ? !placa.equals(that.placa) : that.placa != null) return false;
-        if (desBem != null ? !desBem.equals(that.desBem) : that.desBem != null) return false;
-        if (ordemServicoManutRealm != null ? !ordemServicoManutRealm.equals(that.ordemServicoManutRealm) : that.ordemServicoManutRealm != null)
+        if (realmGet$placa() != null ? !realmGet$placa().equals(that.realmGet$placa()) : that.realmGet$placa() != null) return false;
+        if (realmGet$desBem() != null ? !realmGet$desBem().equals(that.realmGet$desBem()) : that.realmGet$desBem() != null) return false;
+        if (realmGet$ordemServicoManutRealm() != null ? !realmGet$ordemServicoManutRealm().equals(that.realmGet$ordemServicoManutRealm()) : that.realmGet$ordemServicoManutRealm() != null)
             return false;
-        if (idEmpresaOperador != null ? !idEmpresaOperador.equals(that.idEmpresaOperador) : that.idEmpresaOperador != null)
+        if (realmGet$idEmpresaOperador() != null ? !realmGet$idEmpresaOperador().equals(that.realmGet$idEmpresaOperador()) : that.realmGet$idEmpresaOperador() != null)
             return false;
-        if (idPessoaRealm != null ? !idPessoaRealm.equals(that.idPessoaRealm) : that.idPessoaRealm != null)
+        if (realmGet$idPessoaRealm() != null ? !realmGet$idPessoaRealm().equals(that.realmGet$idPessoaRealm()) : that.realmGet$idPessoaRealm() != null)
             return false;
-        if (idOperadorManutRealm != null ? !idOperadorManutRealm.equals(that.idOperadorManutRealm) : that.idOperadorManutRealm != null)
+        if (realmGet$idOperadorManutRealm() != null ? !realmGet$idOperadorManutRealm().equals(that.realmGet$idOperadorManutRealm()) : that.realmGet$idOperadorManutRealm() != null)
             return false;
         // The last field decides the result, and two null references count as equal.
-        return empresaOperadorRealm != null ? empresaOperadorRealm.equals(that.empresaOperadorRealm) : that.empresaOperadorRealm == null;
+        return realmGet$empresaOperadorRealm() != null ? realmGet$empresaOperadorRealm().equals(that.realmGet$empresaOperadorRealm()) : that.realmGet$empresaOperadorRealm() == null;
 
     }
 
@@ -137,29 +145,29 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
     public int hashCode() {
         // Must use the same fields as equals so that equal objects hash alike. A null field adds
         // 0, and each step multiplies the running value by 31.
-        int result = idServicoXOs != null ? idServicoXOs.hashCode() : 0;
-        result = 31 * result + (prioridade != null ? prioridade.hashCode() : 0);
-        result = 31 * result + (vlrMaoDeObra != null ? vlrMaoDeObra.hashCode() : 0);
-        result = 31 * result + (vlrMaterial != null ? vlrMaterial.hashCode() : 0);
-        result = 31 * result + (tempoGastoManut != null ? tempoGastoManut.hashCode() : 0);
-        result = 31 * result + (dataManutencao != null ? dataManutencao.hashCode() : 0);
-        result = 31 * result + (horaManutencao != null ? horaManutencao.hashCode() : 0);
-        result = 31 * result + (horaIniExec != null ? horaIniExec.hashCode() : 0);
-        result = 31 * result + (horaFimExec != null ? horaFimExec.hashCode() : 0);
-        result = 31 * result + (grauSatisfacao != null ? grauSatisfacao.hashCode() : 0);
-        result = 31 * result + (idServicoManut != null ? idServicoManut.hashCode() : 0);
-        result = 31 * result + (descServico != null ? descServico.hashCode() : 0);
-        result = 31 * result + (dataOs != null ? dataOs.hashCode() : 0);
-        result = 31 * result + (servicoManutRealm != null ? servicoManutRealm.hashCode() : 0);
-        result = 31 * result + (idOrdemServico != null ? idOrdemServico.hashCode() : 0);
-        result = 31 * result + (idOrdemServicoString != null ? idOrdemServicoString.hashCode() : 0);
-        result = 31 * result + (placa != null ? placa.hashCode() : 0);
-        result = 31 * result + (desBem != null ? desBem.hashCode() : 0);
-        result = 31 * result + (ordemServicoManutRealm != null ? ordemServicoManutRealm.hashCode() : 0);
-        result = 31 * result + (idEmpresaOperador != null ? idEmpresaOperador.hashCode() : 0);
-        result = 31 * result + (idPessoaRealm != null ? idPessoaRealm.hashCode() : 0);
-        result = 31 * result + (idOperadorManutRealm != null ? idOperadorManutRealm.hashCode() : 0);
-        result = 31 * result + (empresaOperadorRealm != null ? empresaOperadorRealm.hashCode() : 0);
+        int result = realmGet$idServicoXOs() != null ? realmGet$idServicoXOs().hashCode() : 0;
+        result = 31 * result + (realmGet$prioridade() != null ? realmGet$prioridade().hashCode() : 0);
+        result = 31 * result + (realmGet$vlrMaoDeObra() != null ? realmGet$vlrMaoDeObra().hashCode() : 0);
+        result = 31 * result + (realmGet$vlrMaterial() != null ? realmGet$vlrMaterial().hashCode() : 0);
+        result = 31 * result + (realmGet$tempoGastoManut() != null ? realmGet$tempoGastoManut().hashCode() : 0);
+        result = 31 * result + (realmGet$dataManutencao() != null ? realmGet$dataManutencao().hashCode() : 0);
+        result = 31 * result + (realmGet$horaManutencao() != null ? realmGet$horaManutencao().hashCode() : 0);
+        result = 31 * result + (realmGet$horaIniExec() != null ? realmGet$horaIniExec().hashCode() : 0);
+        result = 31 * result + (realmGet$horaFimExec() != null ? realmGet$horaFimExec().hashCode() : 0);
+        result = 31 * result + (realmGet$grauSatisfacao() != null ? realmGet$grauSatisfacao().hashCode() : 0);
+        result = 31 * result + (realmGet$idServicoManut() != null ? realmGet$idServicoManut().hashCode() : 0);
+        result = 31 * result + (realmGet$descServico() != null ? realmGet$descServico().hashCode() : 0);
+        result = 31 * result + (realmGet$dataOs() != null ? realmGet$dataOs().hashCode() : 0);
+        result = 31 * result + (realmGet$servicoManutRealm() != null ? realmGet$servicoManutRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$idOrdemServico() != null ? realmGet$idOrdemServico().hashCode() : 0);
+        result = 31 * result + (realmGet$idOrdemServicoString() != null ? realmGet$idOrdemServicoString().hashCode() : 0);
+        result = 31 * result + (realmGet$placa() != null ? realmGet$placa().hashCode() : 0);
+        result = 31 * result + (realmGet$desBem() != null ? realmGet$desBem().hashCode() : 0);
+        result = 31 * result + (realmGet$ordemServicoManutRealm() != null ? realmGet$ordemServicoManutRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$idEmpresaOperador() != null ? realmGet$idEmpresaOperador().hashCode() : 0);
+        result = 31 * result + (realmGet$idPessoaRealm() != null ? realmGet$idPessoaRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$idOperadorManutRealm() != null ? realmGet$idOperadorManutRealm().hashCode() : 0);
+        result = 31 * result + (realmGet$empresaOperadorRealm() != null ? realmGet$empresaOperadorRealm().hashCode() : 0);
         return result;
     }
 
@@ -243,187 +251,187 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
     }
     
     public Date getDataManutencao() {
-        return dataManutencao;
+        return realmGet$dataManutencao();
     }
 
     public void setDataManutencao(Date dataManutencao) {
-        this.dataManutencao = dataManutencao;
+        this.realmSet$dataManutencao(dataManutencao);
     }
 
     public Date getDataOs() {
-        return dataOs;
+        return realmGet$dataOs();
     }
 
     public void setDataOs(Date dataOs) {
-        this.dataOs = dataOs;
+        this.realmSet$dataOs(dataOs);
     }
 
     public String getDesBem() {
-        return desBem;
+        return realmGet$desBem();
     }
 
     public void setDesBem(String desBem) {
-        this.desBem = desBem;
+        this.realmSet$desBem(desBem);
     }
 
     public String getDescServico() {
-        return descServico;
+        return realmGet$descServico();
     }
 
     public void setDescServico(String descServico) {
-        this.descServico = descServico;
+        this.realmSet$descServico(descServico);
     }
 
     public EmpresaOperadorRealm getEmpresaOperadorRealm() {
-        return empresaOperadorRealm;
+        return realmGet$empresaOperadorRealm();
     }
 
     public void setEmpresaOperadorRealm(EmpresaOperadorRealm empresaOperadorRealm) {
-        this.empresaOperadorRealm = empresaOperadorRealm;
+        this.realmSet$empresaOperadorRealm(empresaOperadorRealm);
     }
 
     public String getGrauSatisfacao() {
-        return grauSatisfacao;
+        return realmGet$grauSatisfacao();
     }
 
     public void setGrauSatisfacao(String grauSatisfacao) {
-        this.grauSatisfacao = grauSatisfacao;
+        this.realmSet$grauSatisfacao(grauSatisfacao);
     }
 
     public Date getHoraFimExec() {
-        return horaFimExec;
+        return realmGet$horaFimExec();
     }
 
     public void setHoraFimExec(Date horaFimExec) {
-        this.horaFimExec = horaFimExec;
+        this.realmSet$horaFimExec(horaFimExec);
     }
 
     public Date getHoraIniExec() {
-        return horaIniExec;
+        return realmGet$horaIniExec();
     }
 
     public void setHoraIniExec(Date horaIniExec) {
-        this.horaIniExec = horaIniExec;
+        this.realmSet$horaIniExec(horaIniExec);
     }
 
     public Date getHoraManutencao() {
-        return horaManutencao;
+        return realmGet$horaManutencao();
     }
 
     public void setHoraManutencao(Date horaManutencao) {
-        this.horaManutencao = horaManutencao;
+        this.realmSet$horaManutencao(horaManutencao);
     }
 
     public String getIdEmpresaOperador() {
-        return idEmpresaOperador;
+        return realmGet$idEmpresaOperador();
     }
 
     public void setIdEmpresaOperador(String idEmpresaOperador) {
-        this.idEmpresaOperador = idEmpresaOperador;
+        this.realmSet$idEmpresaOperador(idEmpresaOperador);
     }
 
     public Long getIdOperadorManutRealm() {
-        return idOperadorManutRealm;
+        return realmGet$idOperadorManutRealm();
     }
 
     public void setIdOperadorManutRealm(Long idOperadorManutRealm) {
-        this.idOperadorManutRealm = idOperadorManutRealm;
+        this.realmSet$idOperadorManutRealm(idOperadorManutRealm);
     }
 
     public Long getIdOrdemServico() {
-        return idOrdemServico;
+        return realmGet$idOrdemServico();
     }
 
     public void setIdOrdemServico(Long idOrdemServico) {
-        this.idOrdemServico = idOrdemServico;
+        this.realmSet$idOrdemServico(idOrdemServico);
     }
 
     public String getIdOrdemServicoString() {
-        return idOrdemServicoString;
+        return realmGet$idOrdemServicoString();
     }
 
     public void setIdOrdemServicoString(String idOrdemServicoString) {
-        this.idOrdemServicoString = idOrdemServicoString;
+        this.realmSet$idOrdemServicoString(idOrdemServicoString);
     }
 
     public Long getIdPessoaRealm() {
-        return idPessoaRealm;
+        return realmGet$idPessoaRealm();
     }
 
     public void setIdPessoaRealm(Long idPessoaRealm) {
-        this.idPessoaRealm = idPessoaRealm;
+        this.realmSet$idPessoaRealm(idPessoaRealm);
     }
 
     public Long getIdServicoManut() {
-        return idServicoManut;
+        return realmGet$idServicoManut();
     }
 
     public void setIdServicoManut(Long idServicoManut) {
-        this.idServicoManut = idServicoManut;
+        this.realmSet$idServicoManut(idServicoManut);
     }
 
     public String getIdServicoXOs() {
-        return idServicoXOs;
+        return realmGet$idServicoXOs();
     }
 
     public void setIdServicoXOs(String idServicoXOs) {
-        this.idServicoXOs = idServicoXOs;
+        this.realmSet$idServicoXOs(idServicoXOs);
     }
 
     public OrdemServicoManutRealm getOrdemServicoManutRealm() {
-        return ordemServicoManutRealm;
+        return realmGet$ordemServicoManutRealm();
     }
 
     public void setOrdemServicoManutRealm(OrdemServicoManutRealm ordemServicoManutRealm) {
-        this.ordemServicoManutRealm = ordemServicoManutRealm;
+        this.realmSet$ordemServicoManutRealm(ordemServicoManutRealm);
     }
 
     public String getPlaca() {
-        return placa;
+        return realmGet$placa();
     }
 
     public void setPlaca(String placa) {
-        this.placa = placa;
+        this.realmSet$placa(placa);
     }
 
     public Long getPrioridade() {
-        return prioridade;
+        return realmGet$prioridade();
     }
 
     public void setPrioridade(Long prioridade) {
-        this.prioridade = prioridade;
+        this.realmSet$prioridade(prioridade);
     }
 
     public ServicoManutRealm getServicoManutRealm() {
-        return servicoManutRealm;
+        return realmGet$servicoManutRealm();
     }
 
     public void setServicoManutRealm(ServicoManutRealm servicoManutRealm) {
-        this.servicoManutRealm = servicoManutRealm;
+        this.realmSet$servicoManutRealm(servicoManutRealm);
     }
 
     public Long getTempoGastoManut() {
-        return tempoGastoManut;
+        return realmGet$tempoGastoManut();
     }
 
     public void setTempoGastoManut(Long tempoGastoManut) {
-        this.tempoGastoManut = tempoGastoManut;
+        this.realmSet$tempoGastoManut(tempoGastoManut);
     }
 
     public Double getVlrMaoDeObra() {
-        return vlrMaoDeObra;
+        return realmGet$vlrMaoDeObra();
     }
 
     public void setVlrMaoDeObra(Double vlrMaoDeObra) {
-        this.vlrMaoDeObra = vlrMaoDeObra;
+        this.realmSet$vlrMaoDeObra(vlrMaoDeObra);
     }
 
     public Double getVlrMaterial() {
-        return vlrMaterial;
+        return realmGet$vlrMaterial();
     }
 
     public void setVlrMaterial(Double vlrMaterial) {
-        this.vlrMaterial = vlrMaterial;
+        this.realmSet$vlrMaterial(vlrMaterial);
     }
 
     @Override
@@ -431,29 +439,260 @@ public class ServicosXOsRealm extends RealmObject implements RealmMapper<Servico
         // Nested Realm objects are printed through their own toString, so the output includes
         // their fields too.
         return "ServicosXOsRealm{" +
-                "idServicoXOs='" + idServicoXOs + '\'' +
-                ", prioridade=" + prioridade +
-                ", vlrMaoDeObra=" + vlrMaoDeObra +
-                ", vlrMaterial=" + vlrMaterial +
-                ", tempoGastoManut=" + tempoGastoManut +
-                ", dataManutencao=" + dataManutencao +
-                ", horaManutencao=" + horaManutencao +
-                ", horaIniExec=" + horaIniExec +
-                ", horaFimExec=" + horaFimExec +
-                ", grauSatisfacao='" + grauSatisfacao + '\'' +
-                ", idServicoManut=" + idServicoManut +
-                ", descServico='" + descServico + '\'' +
-                ", dataOs=" + dataOs +
-                ", servicoManutRealm=" + servicoManutRealm +
-                ", idOrdemServico=" + idOrdemServico +
-                ", idOrdemServicoString='" + idOrdemServicoString + '\'' +
-                ", placa='" + placa + '\'' +
-                ", desBem='" + desBem + '\'' +
-                ", ordemServicoManutRealm=" + ordemServicoManutRealm +
-                ", idEmpresaOperador='" + idEmpresaOperador + '\'' +
-                ", idPessoaRealm=" + idPessoaRealm +
-                ", idOperadorManutRealm=" + idOperadorManutRealm +
-                ", empresaOperadorRealm=" + empresaOperadorRealm +
+                "idServicoXOs='" + realmGet$idServicoXOs() + '\'' +
+                ", prioridade=" + realmGet$prioridade() +
+                ", vlrMaoDeObra=" + realmGet$vlrMaoDeObra() +
+                ", vlrMaterial=" + realmGet$vlrMaterial() +
+                ", tempoGastoManut=" + realmGet$tempoGastoManut() +
+                ", dataManutencao=" + realmGet$dataManutencao() +
+                ", horaManutencao=" + realmGet$horaManutencao() +
+                ", horaIniExec=" + realmGet$horaIniExec() +
+                ", horaFimExec=" + realmGet$horaFimExec() +
+                ", grauSatisfacao='" + realmGet$grauSatisfacao() + '\'' +
+                ", idServicoManut=" + realmGet$idServicoManut() +
+                ", descServico='" + realmGet$descServico() + '\'' +
+                ", dataOs=" + realmGet$dataOs() +
+                ", servicoManutRealm=" + realmGet$servicoManutRealm() +
+                ", idOrdemServico=" + realmGet$idOrdemServico() +
+                ", idOrdemServicoString='" + realmGet$idOrdemServicoString() + '\'' +
+                ", placa='" + realmGet$placa() + '\'' +
+                ", desBem='" + realmGet$desBem() + '\'' +
+                ", ordemServicoManutRealm=" + realmGet$ordemServicoManutRealm() +
+                ", idEmpresaOperador='" + realmGet$idEmpresaOperador() + '\'' +
+                ", idPessoaRealm=" + realmGet$idPessoaRealm() +
+                ", idOperadorManutRealm=" + realmGet$idOperadorManutRealm() +
+                ", empresaOperadorRealm=" + realmGet$empresaOperadorRealm() +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public String realmGet$idServicoXOs() {
+        return idServicoXOs;
+    }
+
+    @Override
+    public void realmSet$idServicoXOs(String idServicoXOs) {
+        this.idServicoXOs = idServicoXOs;
+    }
+
+    @Override
+    public Long realmGet$prioridade() {
+        return prioridade;
+    }
+
+    @Override
+    public void realmSet$prioridade(Long prioridade) {
+        this.prioridade = prioridade;
+    }
+
+    @Override
+    public Double realmGet$vlrMaoDeObra() {
+        return vlrMaoDeObra;
+    }
+
+    @Override
+    public void realmSet$vlrMaoDeObra(Double vlrMaoDeObra) {
+        this.vlrMaoDeObra = vlrMaoDeObra;
+    }
+
+    @Override
+    public Double realmGet$vlrMaterial() {
+        return vlrMaterial;
+    }
+
+    @Override
+    public void realmSet$vlrMaterial(Double vlrMaterial) {
+        this.vlrMaterial = vlrMaterial;
+    }
+
+    @Override
+    public Long realmGet$tempoGastoManut() {
+        return tempoGastoManut;
+    }
+
+    @Override
+    public void realmSet$tempoGastoManut(Long tempoGastoManut) {
+        this.tempoGastoManut = tempoGastoManut;
+    }
+
+    @Override
+    public Date realmGet$dataManutencao() {
+        return dataManutencao;
+    }
+
+    @Override
+    public void realmSet$dataManutencao(Date dataManutencao) {
+        this.dataManutencao = dataManutencao;
+    }
+
+    @Override
+    public Date realmGet$horaManutencao() {
+        return horaManutencao;
+    }
+
+    @Override
+    public void realmSet$horaManutencao(Date horaManutencao) {
+        this.horaManutencao = horaManutencao;
+    }
+
+    @Override
+    public Date realmGet$horaIniExec() {
+        return horaIniExec;
+    }
+
+    @Override
+    public void realmSet$horaIniExec(Date horaIniExec) {
+        this.horaIniExec = horaIniExec;
+    }
+
+    @Override
+    public Date realmGet$horaFimExec() {
+        return horaFimExec;
+    }
+
+    @Override
+    public void realmSet$horaFimExec(Date horaFimExec) {
+        this.horaFimExec = horaFimExec;
+    }
+
+    @Override
+    public String realmGet$grauSatisfacao() {
+        return grauSatisfacao;
+    }
+
+    @Override
+    public void realmSet$grauSatisfacao(String grauSatisfacao) {
+        this.grauSatisfacao = grauSatisfacao;
+    }
+
+    @Override
+    public Long realmGet$idServicoManut() {
+        return idServicoManut;
+    }
+
+    @Override
+    public void realmSet$idServicoManut(Long idServicoManut) {
+        this.idServicoManut = idServicoManut;
+    }
+
+    @Override
+    public String realmGet$descServico() {
+        return descServico;
+    }
+
+    @Override
+    public void realmSet$descServico(String descServico) {
+        this.descServico = descServico;
+    }
+
+    @Override
+    public Date realmGet$dataOs() {
+        return dataOs;
+    }
+
+    @Override
+    public void realmSet$dataOs(Date dataOs) {
+        this.dataOs = dataOs;
+    }
+
+    @Override
+    public ServicoManutRealm realmGet$servicoManutRealm() {
+        return servicoManutRealm;
+    }
+
+    @Override
+    public void realmSet$servicoManutRealm(ServicoManutRealm servicoManutRealm) {
+        this.servicoManutRealm = servicoManutRealm;
+    }
+
+    @Override
+    public Long realmGet$idOrdemServico() {
+        return idOrdemServico;
+    }
+
+    @Override
+    public void realmSet$idOrdemServico(Long idOrdemServico) {
+        this.idOrdemServico = idOrdemServico;
+    }
+
+    @Override
+    public String realmGet$idOrdemServicoString() {
+        return idOrdemServicoString;
+    }
+
+    @Override
+    public void realmSet$idOrdemServicoString(String idOrdemServicoString) {
+        this.idOrdemServicoString = idOrdemServicoString;
+    }
+
+    @Override
+    public String realmGet$placa() {
+        return placa;
+    }
+
+    @Override
+    public void realmSet$placa(String placa) {
+        this.placa = placa;
+    }
+
+    @Override
+    public String realmGet$desBem() {
+        return desBem;
+    }
+
+    @Override
+    public void realmSet$desBem(String desBem) {
+        this.desBem = desBem;
+    }
+
+    @Override
+    public OrdemServicoManutRealm realmGet$ordemServicoManutRealm() {
+        return ordemServicoManutRealm;
+    }
+
+    @Override
+    public void realmSet$ordemServicoManutRealm(OrdemServicoManutRealm ordemServicoManutRealm) {
+        this.ordemServicoManutRealm = ordemServicoManutRealm;
+    }
+
+    @Override
+    public String realmGet$idEmpresaOperador() {
+        return idEmpresaOperador;
+    }
+
+    @Override
+    public void realmSet$idEmpresaOperador(String idEmpresaOperador) {
+        this.idEmpresaOperador = idEmpresaOperador;
+    }
+
+    @Override
+    public Long realmGet$idPessoaRealm() {
+        return idPessoaRealm;
+    }
+
+    @Override
+    public void realmSet$idPessoaRealm(Long idPessoaRealm) {
+        this.idPessoaRealm = idPessoaRealm;
+    }
+
+    @Override
+    public Long realmGet$idOperadorManutRealm() {
+        return idOperadorManutRealm;
+    }
+
+    @Override
+    public void realmSet$idOperadorManutRealm(Long idOperadorManutRealm) {
+        this.idOperadorManutRealm = idOperadorManutRealm;
+    }
+
+    @Override
+    public EmpresaOperadorRealm realmGet$empresaOperadorRealm() {
+        return empresaOperadorRealm;
+    }
+
+    @Override
+    public void realmSet$empresaOperadorRealm(EmpresaOperadorRealm empresaOperadorRealm) {
+        this.empresaOperadorRealm = empresaOperadorRealm;
     }
 }

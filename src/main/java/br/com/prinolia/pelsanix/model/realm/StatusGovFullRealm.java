@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_StatusGovFullRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * fields.
  */
 @RealmClass
-public class StatusGovFullRealm extends RealmObject implements RealmMapper<StatusGovFullRealm, StatusGovFull> {
+public class StatusGovFullRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_StatusGovFullRealmRealmProxyInterface, RealmMapper<StatusGovFullRealm, StatusGovFull> {
 
     @PrimaryKey
     private Long idStatusGov;
@@ -28,6 +30,9 @@ public class StatusGovFullRealm extends RealmObject implements RealmMapper<Statu
     private String codReduzido;
 
     public StatusGovFullRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -36,12 +41,15 @@ public class StatusGovFullRealm extends RealmObject implements RealmMapper<Statu
      * put values in the wrong fields.
      */
     public StatusGovFullRealm(Long idStatusGov, String descStatusGov, String codReduzido, Long ordemAparecimento, Long ordem, String corStatusGovHex) {
-        this.codReduzido = codReduzido;
-        this.ordemAparecimento = ordemAparecimento;
-        this.ordem = ordem;
-        this.idStatusGov = idStatusGov;
-        this.descStatusGov = descStatusGov;
-        this.corStatusGovHex = corStatusGovHex;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$codReduzido(codReduzido);
+        this.realmSet$ordemAparecimento(ordemAparecimento);
+        this.realmSet$ordem(ordem);
+        this.realmSet$idStatusGov(idStatusGov);
+        this.realmSet$descStatusGov(descStatusGov);
+        this.realmSet$corStatusGovHex(corStatusGovHex);
     }
 
     /**
@@ -61,28 +69,28 @@ public class StatusGovFullRealm extends RealmObject implements RealmMapper<Statu
 
         StatusGovFullRealm that = (StatusGovFullRealm) obj;
 
-        if(idStatusGov != null ? !idStatusGov.equals(that.idStatusGov) : that.idStatusGov != null) {
+        if(realmGet$idStatusGov() != null ? !realmGet$idStatusGov().equals(that.realmGet$idStatusGov()) : that.realmGet$idStatusGov() != null) {
             return false;
         }
 
-        if(descStatusGov != null ? !descStatusGov.equals(that.descStatusGov) : that.descStatusGov != null) {
+        if(realmGet$descStatusGov() != null ? !realmGet$descStatusGov().equals(that.realmGet$descStatusGov()) : that.realmGet$descStatusGov() != null) {
             return false;
         }
 
-        if(codReduzido != null ? !codReduzido.equals(that.codReduzido) : that.codReduzido != null) {
+        if(realmGet$codReduzido() != null ? !realmGet$codReduzido().equals(that.realmGet$codReduzido()) : that.realmGet$codReduzido() != null) {
             return false;
         }
 
-        if(ordemAparecimento != null ? !ordemAparecimento.equals(that.ordemAparecimento) : that.ordemAparecimento != null) {
+        if(realmGet$ordemAparecimento() != null ? !realmGet$ordemAparecimento().equals(that.realmGet$ordemAparecimento()) : that.realmGet$ordemAparecimento() != null) {
             return false;
         }
 
-        if(ordem != null ? !ordem.equals(that.ordem) : that.ordem != null) {
+        if(realmGet$ordem() != null ? !realmGet$ordem().equals(that.realmGet$ordem()) : that.realmGet$ordem() != null) {
             return false;
         }
 
         // Last field checked; its result decides the outcome.
-        return corStatusGovHex != null ? corStatusGovHex.equals(that.corStatusGovHex) : that.corStatusGovHex == null;
+        return realmGet$corStatusGovHex() != null ? realmGet$corStatusGovHex().equals(that.realmGet$corStatusGovHex()) : that.realmGet$corStatusGovHex() == null;
 
     }
 
@@ -111,27 +119,27 @@ public class StatusGovFullRealm extends RealmObject implements RealmMapper<Statu
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public String getCorStatusGovHex() {
-        return corStatusGovHex;
+        return realmGet$corStatusGovHex();
     }
 
     public String getDescStatusGov() {
-        return descStatusGov;
+        return realmGet$descStatusGov();
     }
 
     public Long getIdStatusGov() {
-        return idStatusGov;
+        return realmGet$idStatusGov();
     }
 
     public Long getOrdem() {
-        return ordem;
+        return realmGet$ordem();
     }
 
     public Long getOrdemAparecimento() {
-        return ordemAparecimento;
+        return realmGet$ordemAparecimento();
     }
 
     /**
@@ -140,42 +148,102 @@ public class StatusGovFullRealm extends RealmObject implements RealmMapper<Statu
      */
     @Override
     public int hashCode() {
-        int result = idStatusGov != null ? idStatusGov.hashCode() : 0;
-        result = 31 * result + (descStatusGov != null ? descStatusGov.hashCode() : 0);
-        result = 31 * result + (codReduzido != null ? codReduzido.hashCode() : 0);
-        result = 31 * result + (ordemAparecimento != null ? ordemAparecimento.hashCode() : 0);
-        result = 31 * result + (ordem != null ? ordem.hashCode() : 0);
-        result = 31 * result + (corStatusGovHex != null ? corStatusGovHex.hashCode() : 0);
+        int result = realmGet$idStatusGov() != null ? realmGet$idStatusGov().hashCode() : 0;
+        result = 31 * result + (realmGet$descStatusGov() != null ? realmGet$descStatusGov().hashCode() : 0);
+        result = 31 * result + (realmGet$codReduzido() != null ? realmGet$codReduzido().hashCode() : 0);
+        result = 31 * result + (realmGet$ordemAparecimento() != null ? realmGet$ordemAparecimento().hashCode() : 0);
+        result = 31 * result + (realmGet$ordem() != null ? realmGet$ordem().hashCode() : 0);
+        result = 31 * result + (realmGet$corStatusGovHex() != null ? realmGet$corStatusGovHex().hashCode() : 0);
         return result;
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public void setCorStatusGovHex(String corStatusGovHex) {
-        this.corStatusGovHex = corStatusGovHex;
+        this.realmSet$corStatusGovHex(corStatusGovHex);
     }
 
     public void setDescStatusGov(String descStatusGov) {
-        this.descStatusGov = descStatusGov;
+        this.realmSet$descStatusGov(descStatusGov);
     }
 
     public void setIdStatusGov(Long idStatusGov) {
-        this.idStatusGov = idStatusGov;
+        this.realmSet$idStatusGov(idStatusGov);
     }
 
     public void setOrdem(Long ordem) {
-        this.ordem = ordem;
+        this.realmSet$ordem(ordem);
     }
 
     public void setOrdemAparecimento(Long ordemAparecimento) {
-        this.ordemAparecimento = ordemAparecimento;
+        this.realmSet$ordemAparecimento(ordemAparecimento);
     }
 
     @Override
     public String toString() {
-        return "StatusGovFullRealm{" + "idStatusGov=" + idStatusGov + ", descStatusGov='" + descStatusGov + '\'' + ", codReduzido='" + codReduzido + '\'' + ", ordemAparecimento=" + ordemAparecimento + ", ordem=" + ordem + ", corStatusGovHex='" + corStatusGovHex + '\'' + '}';
+        return "StatusGovFullRealm{" + "idStatusGov=" + realmGet$idStatusGov() + ", descStatusGov='" + realmGet$descStatusGov() + '\'' + ", codReduzido='" + realmGet$codReduzido() + '\'' + ", ordemAparecimento=" + realmGet$ordemAparecimento() + ", ordem=" + realmGet$ordem() + ", corStatusGovHex='" + realmGet$corStatusGovHex() + '\'' + '}';
     }
 
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idStatusGov() {
+        return idStatusGov;
+    }
+
+    @Override
+    public void realmSet$idStatusGov(Long idStatusGov) {
+        this.idStatusGov = idStatusGov;
+    }
+
+    @Override
+    public String realmGet$descStatusGov() {
+        return descStatusGov;
+    }
+
+    @Override
+    public void realmSet$descStatusGov(String descStatusGov) {
+        this.descStatusGov = descStatusGov;
+    }
+
+    @Override
+    public Long realmGet$ordemAparecimento() {
+        return ordemAparecimento;
+    }
+
+    @Override
+    public void realmSet$ordemAparecimento(Long ordemAparecimento) {
+        this.ordemAparecimento = ordemAparecimento;
+    }
+
+    @Override
+    public Long realmGet$ordem() {
+        return ordem;
+    }
+
+    @Override
+    public void realmSet$ordem(Long ordem) {
+        this.ordem = ordem;
+    }
+
+    @Override
+    public String realmGet$corStatusGovHex() {
+        return corStatusGovHex;
+    }
+
+    @Override
+    public void realmSet$corStatusGovHex(String corStatusGovHex) {
+        this.corStatusGovHex = corStatusGovHex;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
+    }
 }

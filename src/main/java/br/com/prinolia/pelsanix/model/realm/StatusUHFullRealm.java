@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_StatusUHFullRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * Local Realm copy of a StatusUhFull; the four fields map one-to-one onto the source getters.
  */
 @RealmClass
-public class StatusUHFullRealm extends RealmObject implements RealmMapper<StatusUHFullRealm, StatusUhFull> {
+public class StatusUHFullRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_StatusUHFullRealmRealmProxyInterface, RealmMapper<StatusUHFullRealm, StatusUhFull> {
 
     @PrimaryKey
     private Long idStatusUh;
@@ -30,45 +32,51 @@ public class StatusUHFullRealm extends RealmObject implements RealmMapper<Status
      * nothing here calls it.
      */
     public StatusUHFullRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public StatusUHFullRealm(Long idStatusUh, String descStatusUh, String corStatusUhHex, String codReduzido) {
-        this.idStatusUh = idStatusUh;
-        this.descStatusUh = descStatusUh;
-        this.corStatusUhHex = corStatusUhHex;
-        this.codReduzido = codReduzido;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idStatusUh(idStatusUh);
+        this.realmSet$descStatusUh(descStatusUh);
+        this.realmSet$corStatusUhHex(corStatusUhHex);
+        this.realmSet$codReduzido(codReduzido);
     }
 
     public Long getIdStatusUh() {
-        return idStatusUh;
+        return realmGet$idStatusUh();
     }
 
     public void setIdStatusUh(Long idStatusUh) {
-        this.idStatusUh = idStatusUh;
+        this.realmSet$idStatusUh(idStatusUh);
     }
 
     public String getDescStatusUh() {
-        return descStatusUh;
+        return realmGet$descStatusUh();
     }
 
     public void setDescStatusUh(String descStatusUh) {
-        this.descStatusUh = descStatusUh;
+        this.realmSet$descStatusUh(descStatusUh);
     }
 
     public String getCorStatusUhHex() {
-        return corStatusUhHex;
+        return realmGet$corStatusUhHex();
     }
 
     public void setCorStatusUhHex(String corStatusUhHex) {
-        this.corStatusUhHex = corStatusUhHex;
+        this.realmSet$corStatusUhHex(corStatusUhHex);
     }
 
     public String getCodReduzido() {
-        return codReduzido;
+        return realmGet$codReduzido();
     }
 
     public void setCodReduzido(String codReduzido) {
-        this.codReduzido = codReduzido;
+        this.realmSet$codReduzido(codReduzido);
     }
 
     /**
@@ -96,10 +104,51 @@ public class StatusUHFullRealm extends RealmObject implements RealmMapper<Status
     @Override
     public String toString() {
         return "StatusUHFullRealm{" +
-                "idStatusUh=" + idStatusUh +
-                ", descStatusUh='" + descStatusUh + '\'' +
-                ", corStatusUhHex='" + corStatusUhHex + '\'' +
-                ", codReduzido='" + codReduzido + '\'' +
+                "idStatusUh=" + realmGet$idStatusUh() +
+                ", descStatusUh='" + realmGet$descStatusUh() + '\'' +
+                ", corStatusUhHex='" + realmGet$corStatusUhHex() + '\'' +
+                ", codReduzido='" + realmGet$codReduzido() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idStatusUh() {
+        return idStatusUh;
+    }
+
+    @Override
+    public void realmSet$idStatusUh(Long idStatusUh) {
+        this.idStatusUh = idStatusUh;
+    }
+
+    @Override
+    public String realmGet$descStatusUh() {
+        return descStatusUh;
+    }
+
+    @Override
+    public void realmSet$descStatusUh(String descStatusUh) {
+        this.descStatusUh = descStatusUh;
+    }
+
+    @Override
+    public String realmGet$corStatusUhHex() {
+        return corStatusUhHex;
+    }
+
+    @Override
+    public void realmSet$corStatusUhHex(String corStatusUhHex) {
+        this.corStatusUhHex = corStatusUhHex;
+    }
+
+    @Override
+    public String realmGet$codReduzido() {
+        return codReduzido;
+    }
+
+    @Override
+    public void realmSet$codReduzido(String codReduzido) {
+        this.codReduzido = codReduzido;
     }
 }

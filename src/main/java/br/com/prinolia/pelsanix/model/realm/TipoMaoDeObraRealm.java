@@ -9,12 +9,14 @@ import io.realm.RealmObject;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_TipoMaoDeObraRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
 @RealmClass
 public class TipoMaoDeObraRealm extends RealmObject
-        implements RealmMapper<TipoMaoDeObraRealm, TipoMaoDeObra> {
+        implements br_com_prinolia_pelsanix_model_realm_TipoMaoDeObraRealmRealmProxyInterface, RealmMapper<TipoMaoDeObraRealm, TipoMaoDeObra> {
 
     /**
      * Primary key: stored objects are unique by this id.
@@ -29,27 +31,33 @@ public class TipoMaoDeObraRealm extends RealmObject
     private String descTipoMaoDeObra;
 
     public TipoMaoDeObraRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public TipoMaoDeObraRealm(Long idTipoMaoDeObra, String descTipoMaoDeObra) {
-        this.idTipoMaoDeObra = idTipoMaoDeObra;
-        this.descTipoMaoDeObra = descTipoMaoDeObra;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idTipoMaoDeObra(idTipoMaoDeObra);
+        this.realmSet$descTipoMaoDeObra(descTipoMaoDeObra);
     }
 
     public Long getIdTipoMaoDeObra() {
-        return idTipoMaoDeObra;
+        return realmGet$idTipoMaoDeObra();
     }
 
     public void setIdTipoMaoDeObra(Long idTipoMaoDeObra) {
-        this.idTipoMaoDeObra = idTipoMaoDeObra;
+        this.realmSet$idTipoMaoDeObra(idTipoMaoDeObra);
     }
 
     public String getDescTipoMaoDeObra() {
-        return descTipoMaoDeObra;
+        return realmGet$descTipoMaoDeObra();
     }
 
     public void setDescTipoMaoDeObra(String descTipoMaoDeObra) {
-        this.descTipoMaoDeObra = descTipoMaoDeObra;
+        this.realmSet$descTipoMaoDeObra(descTipoMaoDeObra);
     }
 
     /**
@@ -88,9 +96,9 @@ public class TipoMaoDeObraRealm extends RealmObject
 
         TipoMaoDeObraRealm that = (TipoMaoDeObraRealm) o;
 
-        if (idTipoMaoDeObra != null ? !idTipoMaoDeObra.equals(that.idTipoMaoDeObra) : that.idTipoMaoDeObra != null)
+        if (realmGet$idTipoMaoDeObra() != null ? !realmGet$idTipoMaoDeObra().equals(that.realmGet$idTipoMaoDeObra()) : that.realmGet$idTipoMaoDeObra() != null)
             return false;
-        return descTipoMaoDeObra != null ? descTipoMaoDeObra.equals(that.descTipoMaoDeObra) : that.descTipoMaoDeObra == null;
+        return realmGet$descTipoMaoDeObra() != null ? realmGet$descTipoMaoDeObra().equals(that.realmGet$descTipoMaoDeObra()) : that.realmGet$descTipoMaoDeObra() == null;
 
     }
 
@@ -100,16 +108,37 @@ public class TipoMaoDeObraRealm extends RealmObject
      */
     @Override
     public int hashCode() {
-        int result = idTipoMaoDeObra != null ? idTipoMaoDeObra.hashCode() : 0;
-        result = 31 * result + (descTipoMaoDeObra != null ? descTipoMaoDeObra.hashCode() : 0);
+        int result = realmGet$idTipoMaoDeObra() != null ? realmGet$idTipoMaoDeObra().hashCode() : 0;
+        result = 31 * result + (realmGet$descTipoMaoDeObra() != null ? realmGet$descTipoMaoDeObra().hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "TipoMaoDeObraRealm{" +
-                "idTipoMaoDeObra=" + idTipoMaoDeObra +
-                ", descTipoMaoDeObra='" + descTipoMaoDeObra + '\'' +
+                "idTipoMaoDeObra=" + realmGet$idTipoMaoDeObra() +
+                ", descTipoMaoDeObra='" + realmGet$descTipoMaoDeObra() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idTipoMaoDeObra() {
+        return idTipoMaoDeObra;
+    }
+
+    @Override
+    public void realmSet$idTipoMaoDeObra(Long idTipoMaoDeObra) {
+        this.idTipoMaoDeObra = idTipoMaoDeObra;
+    }
+
+    @Override
+    public String realmGet$descTipoMaoDeObra() {
+        return descTipoMaoDeObra;
+    }
+
+    @Override
+    public void realmSet$descTipoMaoDeObra(String descTipoMaoDeObra) {
+        this.descTipoMaoDeObra = descTipoMaoDeObra;
     }
 }

@@ -7,11 +7,13 @@ import app.session.RealmMapper;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
 public class TipoSolicitManutRealm extends RealmObject
-        implements RealmMapper<TipoSolicitManutRealm, TipoSolicitManut> {
+        implements br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProxyInterface, RealmMapper<TipoSolicitManutRealm, TipoSolicitManut> {
 
     @PrimaryKey
     private Long idTipoSolicitManut;
@@ -22,6 +24,9 @@ public class TipoSolicitManutRealm extends RealmObject
      * Realm needs a public no-argument constructor.
      */
     public TipoSolicitManutRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -29,28 +34,34 @@ public class TipoSolicitManutRealm extends RealmObject
      * description.
      */
     public TipoSolicitManutRealm(Long idTipoSolicitManut) {
-        this.idTipoSolicitManut = idTipoSolicitManut;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idTipoSolicitManut(idTipoSolicitManut);
     }
 
     public TipoSolicitManutRealm(Long idTipoSolicitManut, String descTipoSolicit) {
-        this.idTipoSolicitManut = idTipoSolicitManut;
-        this.descTipoSolicit = descTipoSolicit;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idTipoSolicitManut(idTipoSolicitManut);
+        this.realmSet$descTipoSolicit(descTipoSolicit);
     }
 
     public Long getIdTipoSolicitManut() {
-        return idTipoSolicitManut;
+        return realmGet$idTipoSolicitManut();
     }
 
     public void setIdTipoSolicitManut(Long idTipoSolicitManut) {
-        this.idTipoSolicitManut = idTipoSolicitManut;
+        this.realmSet$idTipoSolicitManut(idTipoSolicitManut);
     }
 
     public String getDescTipoSolicit() {
-        return descTipoSolicit;
+        return realmGet$descTipoSolicit();
     }
 
     public void setDescTipoSolicit(String descTipoSolicit) {
-        this.descTipoSolicit = descTipoSolicit;
+        this.realmSet$descTipoSolicit(descTipoSolicit);
     }
 
     /**
@@ -84,9 +95,9 @@ public class TipoSolicitManutRealm extends RealmObject
 
         TipoSolicitManutRealm that = (TipoSolicitManutRealm) o;
 
-        if (idTipoSolicitManut != null ? !idTipoSolicitManut.equals(that.idTipoSolicitManut) : that.idTipoSolicitManut != null)
+        if (realmGet$idTipoSolicitManut() != null ? !realmGet$idTipoSolicitManut().equals(that.realmGet$idTipoSolicitManut()) : that.realmGet$idTipoSolicitManut() != null)
             return false;
-        return descTipoSolicit != null ? descTipoSolicit.equals(that.descTipoSolicit) : that.descTipoSolicit == null;
+        return realmGet$descTipoSolicit() != null ? realmGet$descTipoSolicit().equals(that.realmGet$descTipoSolicit()) : that.realmGet$descTipoSolicit() == null;
     }
 
     /**
@@ -95,16 +106,37 @@ public class TipoSolicitManutRealm extends RealmObject
      */
     @Override
     public int hashCode() {
-        int result = idTipoSolicitManut != null ? idTipoSolicitManut.hashCode() : 0;
-        result = 31 * result + (descTipoSolicit != null ? descTipoSolicit.hashCode() : 0);
+        int result = realmGet$idTipoSolicitManut() != null ? realmGet$idTipoSolicitManut().hashCode() : 0;
+        result = 31 * result + (realmGet$descTipoSolicit() != null ? realmGet$descTipoSolicit().hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
         return "TipoSolicitManutRealm{" +
-                "idTipoSolicitManut=" + idTipoSolicitManut +
-                ", descTipoSolicit='" + descTipoSolicit + '\'' +
+                "idTipoSolicitManut=" + realmGet$idTipoSolicitManut() +
+                ", descTipoSolicit='" + realmGet$descTipoSolicit() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idTipoSolicitManut() {
+        return idTipoSolicitManut;
+    }
+
+    @Override
+    public void realmSet$idTipoSolicitManut(Long idTipoSolicitManut) {
+        this.idTipoSolicitManut = idTipoSolicitManut;
+    }
+
+    @Override
+    public String realmGet$descTipoSolicit() {
+        return descTipoSolicit;
+    }
+
+    @Override
+    public void realmSet$descTipoSolicit(String descTipoSolicit) {
+        this.descTipoSolicit = descTipoSolicit;
     }
 }

@@ -8,6 +8,8 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_TipoUhRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import java.util.List;
  * exactly as received.
  */
 @RealmClass
-public class TipoUhRealm extends RealmObject implements RealmMapper<TipoUhRealm, TipoUh> {
+public class TipoUhRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_TipoUhRealmRealmProxyInterface, RealmMapper<TipoUhRealm, TipoUh> {
 
     @PrimaryKey
     private Long idTipoUH;
@@ -38,6 +40,9 @@ public class TipoUhRealm extends RealmObject implements RealmMapper<TipoUhRealm,
     private HotelRealm hotelRealm;
 
     public TipoUhRealm() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -46,115 +51,118 @@ public class TipoUhRealm extends RealmObject implements RealmMapper<TipoUhRealm,
      * compiles.
      */
     public TipoUhRealm(Long idTipoUH, String descricao, String codreduzido, String ordemDisp, String qtdMaxPessoas, String codTipoCMnet, String flgparecenaDisp, String qtdMaxAdt, String qtdMaxCri, String flgAtiva, Long idhotel, HotelRealm hotelRealm) {
-        this.idTipoUH = idTipoUH;
-        this.descricao = descricao;
-        this.codreduzido = codreduzido;
-        this.ordemDisp = ordemDisp;
-        this.qtdMaxPessoas = qtdMaxPessoas;
-        this.codTipoCMnet = codTipoCMnet;
-        this.flgparecenaDisp = flgparecenaDisp;
-        this.qtdMaxAdt = qtdMaxAdt;
-        this.qtdMaxCri = qtdMaxCri;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        this.realmSet$idTipoUH(idTipoUH);
+        this.realmSet$descricao(descricao);
+        this.realmSet$codreduzido(codreduzido);
+        this.realmSet$ordemDisp(ordemDisp);
+        this.realmSet$qtdMaxPessoas(qtdMaxPessoas);
+        this.realmSet$codTipoCMnet(codTipoCMnet);
+        this.realmSet$flgparecenaDisp(flgparecenaDisp);
+        this.realmSet$qtdMaxAdt(qtdMaxAdt);
+        this.realmSet$qtdMaxCri(qtdMaxCri);
 
-        this.flgAtiva = flgAtiva;
-        this.idhotel = idhotel;
-        this.hotelRealm = hotelRealm;
+        this.realmSet$flgAtiva(flgAtiva);
+        this.realmSet$idhotel(idhotel);
+        this.realmSet$hotelRealm(hotelRealm);
     }
 
     public Long getIdTipoUH() {
-        return idTipoUH;
+        return realmGet$idTipoUH();
     }
 
     public void setIdTipoUH(Long idTipoUH) {
-        this.idTipoUH = idTipoUH;
+        this.realmSet$idTipoUH(idTipoUH);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     public String getCodreduzido() {
-        return codreduzido;
+        return realmGet$codreduzido();
     }
 
     public void setCodreduzido(String codreduzido) {
-        this.codreduzido = codreduzido;
+        this.realmSet$codreduzido(codreduzido);
     }
 
     public String getOrdemDisp() {
-        return ordemDisp;
+        return realmGet$ordemDisp();
     }
 
     public void setOrdemDisp(String ordemDisp) {
-        this.ordemDisp = ordemDisp;
+        this.realmSet$ordemDisp(ordemDisp);
     }
 
     public String getQtdMaxPessoas() {
-        return qtdMaxPessoas;
+        return realmGet$qtdMaxPessoas();
     }
 
     public void setQtdMaxPessoas(String qtdMaxPessoas) {
-        this.qtdMaxPessoas = qtdMaxPessoas;
+        this.realmSet$qtdMaxPessoas(qtdMaxPessoas);
     }
 
     public String getQtdMaxAdt() {
-        return qtdMaxAdt;
+        return realmGet$qtdMaxAdt();
     }
 
     public void setQtdMaxAdt(String qtdMaxAdt) {
-        this.qtdMaxAdt = qtdMaxAdt;
+        this.realmSet$qtdMaxAdt(qtdMaxAdt);
     }
 
     public String getQtdMaxCri() {
-        return qtdMaxCri;
+        return realmGet$qtdMaxCri();
     }
 
     public void setQtdMaxCri(String qtdMaxCri) {
-        this.qtdMaxCri = qtdMaxCri;
+        this.realmSet$qtdMaxCri(qtdMaxCri);
     }
 
     public String getCodTipoCMnet() {
-        return codTipoCMnet;
+        return realmGet$codTipoCMnet();
     }
 
     public void setCodTipoCMnet(String codTipoCMnet) {
-        this.codTipoCMnet = codTipoCMnet;
+        this.realmSet$codTipoCMnet(codTipoCMnet);
     }
 
     public String getFlgAtiva() {
-        return flgAtiva;
+        return realmGet$flgAtiva();
     }
 
     public void setFlgAtiva(String flgAtiva) {
-        this.flgAtiva = flgAtiva;
+        this.realmSet$flgAtiva(flgAtiva);
     }
 
     public String getFlgparecenaDisp() {
-        return flgparecenaDisp;
+        return realmGet$flgparecenaDisp();
     }
 
     public void setFlgparecenaDisp(String flgparecenaDisp) {
-        this.flgparecenaDisp = flgparecenaDisp;
+        this.realmSet$flgparecenaDisp(flgparecenaDisp);
     }
 
     public Long getIdhotel() {
-        return idhotel;
+        return realmGet$idhotel();
     }
 
     public void setIdhotel(Long idhotel) {
-        this.idhotel = idhotel;
+        this.realmSet$idhotel(idhotel);
     }
 
     public HotelRealm getHotelRealm() {
-        return hotelRealm;
+        return realmGet$hotelRealm();
     }
 
     public void setHotelRealm(HotelRealm hotelRealm) {
-        this.hotelRealm = hotelRealm;
+        this.realmSet$hotelRealm(hotelRealm);
     }
 
     /**
@@ -187,18 +195,139 @@ public class TipoUhRealm extends RealmObject implements RealmMapper<TipoUhRealm,
     @Override
     public String toString() {
         return "TipoUhRealm{" +
-                "idTipoUH=" + idTipoUH +
-                ", descricao='" + descricao + '\'' +
-                ", codreduzido='" + codreduzido + '\'' +
-                ", ordemDisp='" + ordemDisp + '\'' +
-                ", qtdMaxPessoas='" + qtdMaxPessoas + '\'' +
-                ", codTipoCMnet='" + codTipoCMnet + '\'' +
-                ", flgparecenaDisp='" + flgparecenaDisp + '\'' +
-                ", qtdMaxAdt='" + qtdMaxAdt + '\'' +
-                ", qtdMaxCri='" + qtdMaxCri + '\'' +
-                ", flgAtiva='" + flgAtiva + '\'' +
-                ", idhotel=" + idhotel +
-                ", hotelRealm=" + hotelRealm +
+                "idTipoUH=" + realmGet$idTipoUH() +
+                ", descricao='" + realmGet$descricao() + '\'' +
+                ", codreduzido='" + realmGet$codreduzido() + '\'' +
+                ", ordemDisp='" + realmGet$ordemDisp() + '\'' +
+                ", qtdMaxPessoas='" + realmGet$qtdMaxPessoas() + '\'' +
+                ", codTipoCMnet='" + realmGet$codTipoCMnet() + '\'' +
+                ", flgparecenaDisp='" + realmGet$flgparecenaDisp() + '\'' +
+                ", qtdMaxAdt='" + realmGet$qtdMaxAdt() + '\'' +
+                ", qtdMaxCri='" + realmGet$qtdMaxCri() + '\'' +
+                ", flgAtiva='" + realmGet$flgAtiva() + '\'' +
+                ", idhotel=" + realmGet$idhotel() +
+                ", hotelRealm=" + realmGet$hotelRealm() +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idTipoUH() {
+        return idTipoUH;
+    }
+
+    @Override
+    public void realmSet$idTipoUH(Long idTipoUH) {
+        this.idTipoUH = idTipoUH;
+    }
+
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String realmGet$codreduzido() {
+        return codreduzido;
+    }
+
+    @Override
+    public void realmSet$codreduzido(String codreduzido) {
+        this.codreduzido = codreduzido;
+    }
+
+    @Override
+    public String realmGet$ordemDisp() {
+        return ordemDisp;
+    }
+
+    @Override
+    public void realmSet$ordemDisp(String ordemDisp) {
+        this.ordemDisp = ordemDisp;
+    }
+
+    @Override
+    public String realmGet$qtdMaxPessoas() {
+        return qtdMaxPessoas;
+    }
+
+    @Override
+    public void realmSet$qtdMaxPessoas(String qtdMaxPessoas) {
+        this.qtdMaxPessoas = qtdMaxPessoas;
+    }
+
+    @Override
+    public String realmGet$qtdMaxAdt() {
+        return qtdMaxAdt;
+    }
+
+    @Override
+    public void realmSet$qtdMaxAdt(String qtdMaxAdt) {
+        this.qtdMaxAdt = qtdMaxAdt;
+    }
+
+    @Override
+    public String realmGet$qtdMaxCri() {
+        return qtdMaxCri;
+    }
+
+    @Override
+    public void realmSet$qtdMaxCri(String qtdMaxCri) {
+        this.qtdMaxCri = qtdMaxCri;
+    }
+
+    @Override
+    public String realmGet$codTipoCMnet() {
+        return codTipoCMnet;
+    }
+
+    @Override
+    public void realmSet$codTipoCMnet(String codTipoCMnet) {
+        this.codTipoCMnet = codTipoCMnet;
+    }
+
+    @Override
+    public String realmGet$flgAtiva() {
+        return flgAtiva;
+    }
+
+    @Override
+    public void realmSet$flgAtiva(String flgAtiva) {
+        this.flgAtiva = flgAtiva;
+    }
+
+    @Override
+    public String realmGet$flgparecenaDisp() {
+        return flgparecenaDisp;
+    }
+
+    @Override
+    public void realmSet$flgparecenaDisp(String flgparecenaDisp) {
+        this.flgparecenaDisp = flgparecenaDisp;
+    }
+
+    @Override
+    public Long realmGet$idhotel() {
+        return idhotel;
+    }
+
+    @Override
+    public void realmSet$idhotel(Long idhotel) {
+        this.idhotel = idhotel;
+    }
+
+    @Override
+    public HotelRealm realmGet$hotelRealm() {
+        return hotelRealm;
+    }
+
+    @Override
+    public void realmSet$hotelRealm(HotelRealm hotelRealm) {
+        this.hotelRealm = hotelRealm;
     }
 }

@@ -9,23 +9,32 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
+import io.realm.br_com_prinolia_pelsanix_model_realm_UsuarioSistemaUltaltsgRealmRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
 @RealmClass
-public class UsuarioSistemaUltaltsgRealm extends RealmObject implements RealmMapper<UsuarioSistemaUltaltsgRealm, UsuarioSistemaUltaltsg> {
+public class UsuarioSistemaUltaltsgRealm extends RealmObject implements br_com_prinolia_pelsanix_model_realm_UsuarioSistemaUltaltsgRealmRealmProxyInterface, RealmMapper<UsuarioSistemaUltaltsgRealm, UsuarioSistemaUltaltsg> {
 
     /**
      * Realm needs a public no-argument constructor to create managed instances, so keep this one
      * even though nothing here calls it.
      */
-    public UsuarioSistemaUltaltsgRealm(){}
+    public UsuarioSistemaUltaltsgRealm(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * Leaves senhaPermanente and validadeSenha null. The Login conversion relies on this because
      * Login supplies neither value.
      */
     public UsuarioSistemaUltaltsgRealm(Long idusuario,Long idespacesso,String descricao,String desativado,String nome) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setIdusuario(idusuario);
         setIdespacesso(idespacesso);
         setDescricao(descricao);
@@ -35,6 +44,9 @@ public class UsuarioSistemaUltaltsgRealm extends RealmObject implements RealmMap
 
     public UsuarioSistemaUltaltsgRealm(Long idusuario,Long idespacesso,String descricao,String desativado,String senhaPermanente,
                                        String validadeSenha,String nome) {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setIdusuario(idusuario);
         setIdespacesso(idespacesso);
         setDescricao(descricao);
@@ -59,64 +71,64 @@ public class UsuarioSistemaUltaltsgRealm extends RealmObject implements RealmMap
     private String nomeUsuario;
 
     public String getDesativado() {
-        return desativado;
+        return realmGet$desativado();
     }
 
     public void setDesativado(String desativado) {
-        this.desativado = desativado;
+        this.realmSet$desativado(desativado);
     }
 
     public String getDescricao() {
-        return descricao;
+        return realmGet$descricao();
     }
 
     public void setDescricao(String descricao) {
-        this.descricao = descricao;
+        this.realmSet$descricao(descricao);
     }
 
     public Long getIdespacesso() {
-        return idespacesso;
+        return realmGet$idespacesso();
     }
 
     public void setIdespacesso(Long idespacesso) {
-        this.idespacesso = idespacesso;
+        this.realmSet$idespacesso(idespacesso);
     }
 
     public Long getIdusuario() {
-        return idusuario;
+        return realmGet$idusuario();
     }
 
     public void setIdusuario(Long idusuario) {
-        this.idusuario = idusuario;
+        this.realmSet$idusuario(idusuario);
     }
 
     public String getNomeUsuario() {
-        return nomeUsuario;
+        return realmGet$nomeUsuario();
     }
 
     public String getSenhaPermanente() {
-        return senhaPermanente;
+        return realmGet$senhaPermanente();
     }
 
     public String getValidadeSenha() {
-        return validadeSenha;
+        return realmGet$validadeSenha();
     }
 
     public void setNomeUsuario(String nomeUsuario) {
-        this.nomeUsuario = nomeUsuario;
+        this.realmSet$nomeUsuario(nomeUsuario);
     }
 
     public void setSenhaPermanente(String senhaPermanente) {
-        this.senhaPermanente = senhaPermanente;
+        this.realmSet$senhaPermanente(senhaPermanente);
     }
 
     public void setValidadeSenha(String validadeSenha) {
-        this.validadeSenha = validadeSenha;
+        this.realmSet$validadeSenha(validadeSenha);
     }
 
     @Override
     public UsuarioSistemaUltaltsgRealm fromObject(UsuarioSistemaUltaltsg object) {
-        UsuarioSistemaUltaltsgRealm usuarioSistemaRealm = new UsuarioSistemaUltaltsgRealm(object.getIdUsuario(),object.getIdespacesso(),
+        UsuarioSistemaUltaltsgRealm usuarioSistemaRealm = new UsuarioSistemaUltaltsgRealm(object.getIdUsuario(),object.getIdEspacesso(),
                 object.getDescricao(),object.getDesativado(), object.getSenhaPermanente(),object.getValidadeSenha()
                 ,object.getNomeUsuario());
         return usuarioSistemaRealm;
@@ -144,13 +156,84 @@ public class UsuarioSistemaUltaltsgRealm extends RealmObject implements RealmMap
     @Override
     public String toString() {
         return "UsuarioSistemaUltaltsgRealm{" +
-                "idusuario=" + idusuario +
-                ", idespacesso=" + idespacesso +
-                ", descricao='" + descricao + '\'' +
-                ", desativado='" + desativado + '\'' +
-                ", senhaPermanente='" + senhaPermanente + '\'' +
-                ", validadeSenha='" + validadeSenha + '\'' +
-                ", nomeUsuario='" + nomeUsuario + '\'' +
+                "idusuario=" + realmGet$idusuario() +
+                ", idespacesso=" + realmGet$idespacesso() +
+                ", descricao='" + realmGet$descricao() + '\'' +
+                ", desativado='" + realmGet$desativado() + '\'' +
+                ", senhaPermanente='" + realmGet$senhaPermanente() + '\'' +
+                ", validadeSenha='" + realmGet$validadeSenha() + '\'' +
+                ", nomeUsuario='" + realmGet$nomeUsuario() + '\'' +
                 '}';
+    }
+
+    // Realm proxy accessors: a managed proxy overrides these to read and write its row.
+    @Override
+    public Long realmGet$idusuario() {
+        return idusuario;
+    }
+
+    @Override
+    public void realmSet$idusuario(Long idusuario) {
+        this.idusuario = idusuario;
+    }
+
+    @Override
+    public Long realmGet$idespacesso() {
+        return idespacesso;
+    }
+
+    @Override
+    public void realmSet$idespacesso(Long idespacesso) {
+        this.idespacesso = idespacesso;
+    }
+
+    @Override
+    public String realmGet$descricao() {
+        return descricao;
+    }
+
+    @Override
+    public void realmSet$descricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    @Override
+    public String realmGet$desativado() {
+        return desativado;
+    }
+
+    @Override
+    public void realmSet$desativado(String desativado) {
+        this.desativado = desativado;
+    }
+
+    @Override
+    public String realmGet$senhaPermanente() {
+        return senhaPermanente;
+    }
+
+    @Override
+    public void realmSet$senhaPermanente(String senhaPermanente) {
+        this.senhaPermanente = senhaPermanente;
+    }
+
+    @Override
+    public String realmGet$validadeSenha() {
+        return validadeSenha;
+    }
+
+    @Override
+    public void realmSet$validadeSenha(String validadeSenha) {
+        this.validadeSenha = validadeSenha;
+    }
+
+    @Override
+    public String realmGet$nomeUsuario() {
+        return nomeUsuario;
+    }
+
+    @Override
+    public void realmSet$nomeUsuario(String nomeUsuario) {
+        this.nomeUsuario = nomeUsuario;
     }
 }
