@@ -309,6 +309,7 @@ public class br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProx
         }
 
         br.com.prinolia.pelsanix.model.realm.TipoSolicitManutRealm realmObject = null;
+        boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(br.com.prinolia.pelsanix.model.realm.TipoSolicitManutRealm.class);
             long pkColumnKey = columnInfo.idTipoSolicitManutColKey;
@@ -331,14 +332,13 @@ public class br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProx
                 }
             } else {
                 // No row has this key, so fall back to creating one.
-                update = false;
+                canUpdate = false;
             }
         }
 
-        if (update) {
+        if (canUpdate) {
             return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            // Here update is always false.
             return copy(realm, columnInfo, object, update, cache, flags);
         }
     }

@@ -1720,6 +1720,7 @@ public class br_com_prinolia_pelsanix_model_realm_UHRealmRealmProxy extends UHRe
         }
 
         br_com_prinolia_pelsanix_model_realm_UHRealmRealmProxy realmObject = null;
+        boolean canUpdate = update;
         // With update on, the codUh value decides whether an existing row is overwritten. A null
         // key matches the row whose key is null.
         if (update) {
@@ -1743,14 +1744,14 @@ public class br_com_prinolia_pelsanix_model_realm_UHRealmRealmProxy extends UHRe
                     objectContext.clear();
                 }
             } else {
-                // No row holds this primary key, so the object is created instead. Setting update
-                // to false here also changes the flag that copy passes on to linked objects.
-                update = false;
+                // No row holds this primary key, so the object is created instead; copy still
+                // passes the caller's flag on to linked objects.
+                canUpdate = false;
             }
         }
 
-        // update stays true only when a matching row was found.
-        if (update) {
+        // canUpdate stays true only when a matching row was found.
+        if (canUpdate) {
             return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
             return copy(realm, columnInfo, object, update, cache, flags);
