@@ -1,0 +1,145 @@
+package br.com.prinolia.pelsanix;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import app.session.AppUtils;
+import br.com.prinolia.pelsanix.activity.ConfiguracaoActivity;
+import br.com.prinolia.pelsanix.activity.HomeActivity;
+import br.com.prinolia.pelsanix.activity.LoginActivity;
+import br.com.totvs.cmnet.staff.R;
+import hotelserver.HotelServer;
+
+/**
+ * Starts the app as Android would (the manifest's CustomContext, then its content providers: the
+ * androidx.startup one initializes WorkManager from its manifest meta-data), with the stand-in
+ * hotel server on a free local port, and drives the screens as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    public static final String USER = "maria", PASSWORD = "maria123";
+
+    protected HotelServer server;
+
+    @Before
+    public void startHostAndServer() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class, "br.com.totvs.cmnet.staff.androidx-startup");
+        server = new HotelServer(0);
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (replies from the server arrive there). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Fills in and saves the settings screen, pointed at the stand-in server. */
+    public ConfiguracaoActivity configure(boolean vhf, boolean maintenance, boolean block) {
+        ConfiguracaoActivity activity = Robolectric.buildActivity(ConfiguracaoActivity.class).setup().get();
+        activity.descricao.setText("Tablet andar 1");
+        activity.ip.setText("127.0.0.1");
+        activity.porta.setText(String.valueOf(server.getPort()));
+        activity.usaVhfSwitch.setChecked(vhf);
+        activity.usaManutencaoSwitch.setChecked(maintenance);
+        activity.usaBloqueioCheckBox.setChecked(block);
+        activity.findViewById(R.id.btnSalvar).performClick();
+        idle();
+        assertNotNull(AppUtils.loadConfig());
+        return activity;
+    }
+
+    /** Logs in on the login screen and picks the hotel at the given position (1 = first). */
+    public ActivityController<LoginActivity> login(String user, String password, int hotelPosition) {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        activity.usernameEdit.setText(user);
+        activity.passwordEdit.setText(password);
+        activity.loginButton.performClick();
+        waitUntil(() -> activity.dialog != null && activity.dialog.isShowing());
+        ((Spinner) activity.dialog.findViewById(R.id.spnEstabelecimento)).setSelection(hotelPosition);
+        activity.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return controller;
+    }
+
+    /** Logs in and opens the home screen that the login starts. */
+    public HomeActivity loginToHome(String user, String password, int hotelPosition) {
+        Intent home = shadowOf(login(user, password, hotelPosition).get()).getNextStartedActivity();
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
+
+    /** The text of the snackbar shown on the activity, or null. */
+    public static String snackbarText(Activity activity) {
+        idle();
+        TextView text = find(activity.getWindow().getDecorView(), R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    /** The message of the last dialog shown, or null. */
+    public static String dialogMessage() {
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    private static TextView find(View view, int id) {
+        if (view.getId() == id && view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
