@@ -373,6 +373,7 @@ public class NaoEnviadoActivity extends AppCompatActivity {
         if (UploaderSync.getLastUpdate().getTime()==0){
             lastUpdateText.setVisibility(View.GONE);
         } else {
+            lastUpdateText.setVisibility(View.VISIBLE);
             if(AppUtils.loadConfig().isUsesVhf()){
                 String date = AppUtils.formatDate(UploaderSync.getLastUpdate()).toString();
                 String time = AppUtils.formatTime(UploaderSync.getLastUpdate()).toString();
