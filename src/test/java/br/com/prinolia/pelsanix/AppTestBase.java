@@ -14,7 +14,9 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.session.AppUtils;
@@ -47,6 +50,16 @@ public abstract class AppTestBase {
 
     @Before
     public void startHostAndServer() throws Exception {
+        // Each test is a new install: androidx.startup and WorkManager keep process-wide instances
+        // that would otherwise still belong to the previous test's application.
+        for (String field : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(field);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         Robolectric.setupContentProvider(InitializationProvider.class, "br.com.totvs.cmnet.staff.androidx-startup");
         server = new HotelServer(0);
         server.start();
