@@ -190,6 +190,8 @@ public class UploaderSync {
 
         osPending = new OrdemServicoRepository(realm).countWhereEquals(Boolean.FALSE, "synced");
         servicePending = new ServicoXOsExecutadoRepository(realm).countWhereEquals(Boolean.FALSE, "synced");
+        // uploadHotel reads the executions still to send from here once the orders are sent.
+        pendingHotelCount = servicePending;
 
         realm.close();
 

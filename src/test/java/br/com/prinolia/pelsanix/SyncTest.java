@@ -35,6 +35,7 @@ import java.util.concurrent.ExecutionException;
 import app.context.RealmProvider;
 import app.dao.BloqueioUhRepository;
 import app.dao.DiscrepanciaRepository;
+import app.dao.OrdemServicoRepository;
 import app.dao.ServicoXOsExecutadoRepository;
 import app.dao.ServicosXOsRepository;
 import app.enums.ExecuteServiceState;
@@ -103,9 +104,10 @@ public class SyncTest extends AppTestBase {
     }
 
     @Test
-    public void withMaintenanceOnlySyncNowSendsTheExecutionAndDownloadsTheLines() {
+    public void withMaintenanceOnlySyncNowSendsTheOrderAndTheExecutionAndDownloadsTheLines() {
         configure(false, true, false);
         loginToHome(USER, PASSWORD, 1);
+        saveOrder(3L, "Troca de lâmpada");
         saveExecution("1002_2_", 1002L, 2L, 2L);
         NaoEnviadoActivity screen = Robolectric.buildActivity(NaoEnviadoActivity.class).setup().get();
         screen.executaOsMenu.performClick();
@@ -118,6 +120,7 @@ public class SyncTest extends AppTestBase {
         assertEquals(screen.progressDialog, ShadowDialog.getLatestDialog());
         assertEquals(0, cards(screen).size());
         assertEquals(0, new ServicoXOsExecutadoRepository(RealmProvider.openRealm()).findBySyncStatus(false).size());
+        assertEquals(0, new OrdemServicoRepository(RealmProvider.openRealm()).findBySyncStatus(false).size());
         assertFalse(lineIds().contains("1002_2_"));
     }
 
