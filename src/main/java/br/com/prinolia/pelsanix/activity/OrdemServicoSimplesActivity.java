@@ -54,7 +54,7 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
     public AlertDialog dialog = null;
 
     /**
-     * Shown by onBackPressed when no session is logged. "Yes" finishes the activity and "no" only
+     * Shown by onBackPressed without VHF, where this is the maintenance entry screen. "Yes" finishes the activity and "no" only
      * closes the dialog.
      */
     public final AlertDialog createEndSessionDialog() {
@@ -156,7 +156,7 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // This calls super.onBackPressed directly, so the end-session dialog is not offered here.
-        // The home button is only enabled while logged, and that is also when onBackPressed skips
+        // The home button is only enabled with VHF, and that is also when onBackPressed skips
         // the dialog.
         if (item.getItemId() == android.R.id.home) {
             AppUtils.hideKeyboard(activity(), searchView);
