@@ -115,31 +115,6 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void tokenExpiredWhileChoosingTheHotelIsRenewedAndEachStepRetried() {
-        configure(true, true, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.usernameEdit.setText(USER);
-        login.passwordEdit.setText(PASSWORD);
-        login.loginButton.performClick();
-        waitUntil(() -> login.dialog != null && login.dialog.isShowing());
-        String oldToken = AppUtils.loadToken().getToken();
-
-        server.expireTokens();
-        ((Spinner) login.dialog.findViewById(R.id.spnEstabelecimento)).setSelection(1);
-        login.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
-
-        assertFalse(oldToken.equals(AppUtils.loadToken().getToken()));
-        Realm realm = RealmProvider.openRealm();
-        try {
-            assertEquals(10, new UhRepository(realm).findAll3().size());
-            assertEquals(4, new BemRepository(realm).findAllSorted().size());
-        } finally {
-            realm.close();
-        }
-    }
-
-    @Test
     public void validateInputRefusesMissingConfigurationThenEmptyUserThenEmptyPassword() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.usernameEdit.setText(USER);
@@ -173,7 +148,8 @@ public class LoginTest extends AppTestBase {
         login.loginButton.performClick();
 
         waitUntil(() -> !login.progressDialog.isShowing());
-        assertTrue(dialogMessage().contains("Usuário ou senha inválidos"));
+        // CallWrap joins the server's error body: its messageInfo, then its error
+        assertEquals("Usuário ou senha inválidos\ninvalid_grant\n", dialogMessage());
         assertNull(login.dialog);
         assertNull(shadowOf(login).getNextStartedActivity());
         assertNull(AppUtils.loadLogin());

@@ -2,7 +2,6 @@ package br.com.prinolia.pelsanix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +21,7 @@ import br.com.prinolia.pelsanix.model.realm.UHRealm;
 import br.com.totvs.cmnet.staff.R;
 import io.realm.Realm;
 
-/** Issue 8, the app's side of the server: token renewal and the server's error texts. */
+/** The app's side of the server's tokens: an expired token is renewed and the call retried. */
 public class NetworkTest extends AppTestBase {
 
     @Test
@@ -48,18 +47,5 @@ public class NetworkTest extends AppTestBase {
         assertEquals(10, realm.where(UHRealm.class).count());
         assertEquals(1, realm.where(ParamHotelRealm.class).count());
         realm.close();
-    }
-
-    @Test
-    public void theServersErrorBodyIsShownAsItsMessageAndError() {
-        configure(true, false, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.usernameEdit.setText(USER);
-        login.passwordEdit.setText("errada");
-        login.loginButton.performClick();
-        waitUntil(() -> !login.progressDialog.isShowing());
-        assertEquals("Usuário ou senha inválidos\ninvalid_grant\n", dialogMessage());
-        assertNull(AppUtils.loadToken());
-        assertNull(login.dialog);
     }
 }
