@@ -141,6 +141,21 @@ public abstract class AppTestBase {
         return message == null ? null : message.getText().toString();
     }
 
+    /** Whether the view, or a view inside it, shows exactly this text. */
+    public static boolean contains(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static TextView find(View view, int id) {
         if (view.getId() == id && view instanceof TextView) {
             return (TextView) view;
