@@ -105,7 +105,8 @@ public class RetrofitHelper {
                     if (login != null)
                         request.addHeader(CustomContext.getAppContext().getString(R.string.header_idusuario), Long.toString(login.getIdUsuario()));
                     if (config != null)
-                        request.addHeader(CustomContext.getAppContext().getString(R.string.header_descricao), config.getDescription());
+                        request.headers(request.build().headers().newBuilder().addUnsafeNonAscii(
+                                CustomContext.getAppContext().getString(R.string.header_descricao), config.getDescription()).build());
 
                     original = request.build();
 

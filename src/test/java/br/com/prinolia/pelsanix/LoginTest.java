@@ -34,6 +34,7 @@ import app.dao.StatusUhFullRepository;
 import app.dao.TipoSolicitManutRepository;
 import app.dao.UhRepository;
 import app.session.AppUtils;
+import br.com.prinolia.pelsanix.activity.ConfiguracaoActivity;
 import br.com.prinolia.pelsanix.activity.HomeActivity;
 import br.com.prinolia.pelsanix.activity.LoginActivity;
 import br.com.prinolia.pelsanix.model.ParamHotel;
@@ -112,6 +113,16 @@ public class LoginTest extends AppTestBase {
         // a second login empties the table first, so the reasons (no primary key) are not doubled
         login(USER, PASSWORD, 1);
         assertEquals(reasons, countReasons());
+    }
+
+    @Test
+    public void anAccentedDeviceDescriptionTravelsInItsHeader() {
+        ConfiguracaoActivity settings = configure(true, false, false);
+        settings.descricao.setText("Recepção Serra Verde");
+        settings.findViewById(R.id.btnSalvar).performClick();
+        assertEquals("Recepção Serra Verde", AppUtils.loadConfig().getDescription());
+        // the login reaches the hotel dialog
+        login(USER, PASSWORD, 1);
     }
 
     @Test
