@@ -69,6 +69,13 @@ public class HomeTest extends AppTestBase {
         assertEquals(OrdemServicoSimplesActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         home.findViewById(R.id.cardListagemOS).performClick();
         assertEquals(ListagemOrdemServicoActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+
+        // the first entry, no longer the checked one, rebuilds the menu and keeps its title
+        select(home, R.id.menu_nav_nao_enviado);
+        select(home, R.id.menu_nav_quartos);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeActivity.delayFragmentoMs));
+        assertTrue(hosted(home) instanceof MaintenanceMenuFragment);
+        assertEquals(home.getString(R.string.lbl_manut), home.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -358,11 +358,11 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 	}
 
 	/**
-	 * Sets the rooms label without checking the VHF flag, and leaves item 0 as the only checked
+	 * Sets the title by the VHF flag, as onCreate does, and leaves item 0 as the only checked
 	 * one of the first two entries.
 	 */
 	public void atualizarTitulo() {
-		getSupportActionBar().setTitle(getString(R.string.lbl_uhs));
+		getSupportActionBar().setTitle(!AppUtils.loadConfig().isUsesVhf() ? getString(R.string.lbl_manut) : getString(R.string.lbl_uhs));
 		navigationView.getMenu().getItem(0).setChecked(true);
 		navigationView.getMenu().getItem(1).setChecked(false);
 	}
