@@ -98,7 +98,6 @@ public class br_com_prinolia_pelsanix_model_realm_ClasseUHRealmRealmProxy extend
         }
 
         ClasseUHRealm realmObject = null;
-        boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(ClasseUHRealm.class);
             long pkColumnKey = columnInfo.idClasseColKey;
@@ -121,11 +120,11 @@ public class br_com_prinolia_pelsanix_model_realm_ClasseUHRealmRealmProxy extend
                 }
             } else {
                 // No row holds this key, so the object is inserted as new instead of updated.
-                canUpdate = false;
+                update = false;
             }
         }
 
-        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return update ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static br_com_prinolia_pelsanix_model_realm_ClasseUHRealmRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {

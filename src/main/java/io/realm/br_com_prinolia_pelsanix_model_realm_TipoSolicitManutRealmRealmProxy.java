@@ -309,7 +309,6 @@ public class br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProx
         }
 
         br.com.prinolia.pelsanix.model.realm.TipoSolicitManutRealm realmObject = null;
-        boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(br.com.prinolia.pelsanix.model.realm.TipoSolicitManutRealm.class);
             long pkColumnKey = columnInfo.idTipoSolicitManutColKey;
@@ -332,13 +331,14 @@ public class br_com_prinolia_pelsanix_model_realm_TipoSolicitManutRealmRealmProx
                 }
             } else {
                 // No row has this key, so fall back to creating one.
-                canUpdate = false;
+                update = false;
             }
         }
 
-        if (canUpdate) {
+        if (update) {
             return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
+            // Here update is always false.
             return copy(realm, columnInfo, object, update, cache, flags);
         }
     }

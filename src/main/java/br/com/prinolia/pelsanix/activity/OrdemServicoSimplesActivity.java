@@ -54,8 +54,8 @@ public class OrdemServicoSimplesActivity extends AppCompatActivity implements Se
     public AlertDialog dialog = null;
 
     /**
-     * Shown by onBackPressed without VHF, where this is the maintenance entry screen. "Yes" finishes the activity and "no" only
-     * closes the dialog.
+     * Shown by onBackPressed without VHF, where this is the maintenance entry screen. "Yes"
+     * finishes the activity and "no" only closes the dialog.
      */
     public final AlertDialog createEndSessionDialog() {
         return new AlertDialog.Builder(this, R.style.mAlert)
