@@ -31,7 +31,7 @@ public abstract class BaseRealm {
 
     public void checkIfValid() {
         if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+            throw new IllegalStateException("The Realm " + getPath() + " is closed");
         }
     }
 

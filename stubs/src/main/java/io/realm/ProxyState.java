@@ -11,7 +11,6 @@ import java.util.List;
  */
 public final class ProxyState<E extends RealmModel> {
 
-    private final E model;
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
@@ -19,7 +18,6 @@ public final class ProxyState<E extends RealmModel> {
     private boolean underConstruction = true;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {
@@ -67,11 +65,11 @@ public final class ProxyState<E extends RealmModel> {
      */
     public void checkValidObject(RealmModel value) {
         if (!(value instanceof RealmObjectProxy)) {
-            throw new IllegalArgumentException("'value' is not a valid managed object.");
+            throw new IllegalArgumentException("The linked object is not stored in a Realm: " + value);
         }
         BaseRealm valueRealm = ((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm();
         if (!valueRealm.getPath().equals(realm.getPath())) {
-            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            throw new IllegalArgumentException("The linked object is stored in " + valueRealm.getPath() + ", not in " + realm.getPath());
         }
     }
 }

@@ -70,7 +70,7 @@ public class Realm extends BaseRealm {
     public void beginTransaction() {
         checkIfValid();
         if (sharedRealm.isInTransaction()) {
-            throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
+            throw new IllegalStateException("A write transaction is already open on " + getPath());
         }
         sharedRealm.beginTransaction();
     }
@@ -138,20 +138,20 @@ public class Realm extends BaseRealm {
 
     private void checkIfInTransaction() {
         if (!sharedRealm.isInTransaction()) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("No write transaction is open on " + getPath());
         }
     }
 
     private void checkNotNullObject(RealmModel object) {
         if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+            throw new IllegalArgumentException("The object to store is null");
         }
     }
 
     private void checkHasPrimaryKey(Class<? extends RealmModel> clazz) {
         RealmProxyMediator mediator = configuration.getSchemaMediator();
         if (!mediator.hasPrimaryKeyImpl(clazz)) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
+            throw new IllegalArgumentException(clazz.getSimpleName() + " has no primary key to update by");
         }
     }
 }

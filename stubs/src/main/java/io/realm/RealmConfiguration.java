@@ -35,7 +35,7 @@ public class RealmConfiguration {
                 defaultModuleMediator = (RealmProxyMediator) Class.forName("io.realm.DefaultRealmModuleMediator")
                         .getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
-                throw new RealmException("Could not create the default Realm module", e);
+                throw new RealmException("The app's DefaultRealmModule could not be created", e);
             }
         }
         return defaultModuleMediator;
@@ -47,7 +47,7 @@ public class RealmConfiguration {
 
         public Builder() {
             if (Realm.filesDir == null) {
-                throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
+                throw new IllegalStateException("Realm.init was not called before this configuration was built");
             }
             this.directory = Realm.filesDir;
         }

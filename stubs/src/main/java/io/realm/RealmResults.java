@@ -44,7 +44,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
         if (!realm.sharedRealm.isInTransaction()) {
-            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+            throw new IllegalStateException("No write transaction is open on " + realm.getPath());
         }
         if (keys.isEmpty()) {
             return false;

@@ -25,7 +25,7 @@ public class OsObjectSchemaInfo {
                 return property;
             }
         }
-        throw new IllegalStateException("Property '" + propertyName + "' not found in class " + className);
+        throw new IllegalStateException("The class " + className + " has no property " + propertyName);
     }
 
     public static class Builder {

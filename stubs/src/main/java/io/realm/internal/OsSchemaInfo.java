@@ -21,7 +21,7 @@ public class OsSchemaInfo {
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         OsObjectSchemaInfo info = objectSchemaInfos.get(className);
         if (info == null) {
-            throw new IllegalStateException("Class '" + className + "' is not in the schema.");
+            throw new IllegalStateException("No schema for the class " + className);
         }
         return info;
     }

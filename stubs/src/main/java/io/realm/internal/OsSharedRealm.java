@@ -43,7 +43,7 @@ public final class OsSharedRealm {
     public Table getTable(String className) {
         Table table = tables.get(className);
         if (table == null) {
-            throw new IllegalArgumentException("Class '" + className + "' doesn't exist in the schema.");
+            throw new IllegalArgumentException("No table for the class " + className);
         }
         return table;
     }
@@ -67,7 +67,7 @@ public final class OsSharedRealm {
 
     void checkInTransaction() {
         if (!isInTransaction()) {
-            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+            throw new IllegalStateException("A stored object was changed with no write transaction open");
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class RealmProxyMediator {
 
     protected void checkClass(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
-            throw new NullPointerException("A class extending RealmObject must be provided");
+            throw new NullPointerException("The model class is null");
         }
         if (!getModelClasses().contains(clazz)) {
             throw getMissingProxyClassException(clazz);
@@ -69,19 +69,19 @@ public abstract class RealmProxyMediator {
 
     protected static void checkClassName(String className) {
         if (className == null || className.isEmpty()) {
-            throw new NullPointerException("A class name must be provided");
+            throw new NullPointerException("The class name is null or empty");
         }
     }
 
     protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
-        return new RealmException(clazz + " is not part of the schema for this Realm.");
+        return new RealmException(clazz.getName() + " is not in the app's Realm schema");
     }
 
     protected static RealmException getMissingProxyClassException(String className) {
-        return new RealmException("'" + className + "' is not part of the schema for this Realm.");
+        return new RealmException(className + " is not in the app's Realm schema");
     }
 
     protected static IllegalStateException getNotEmbeddedClassException(String className) {
-        return new IllegalStateException("This class is not marked embedded: " + className);
+        return new IllegalStateException(className + " is not an embedded class");
     }
 }

@@ -55,7 +55,7 @@ public class Table {
                 return column.columnKey;
             }
         }
-        throw new IllegalArgumentException("Invalid field name: '" + columnName + "' in class " + name);
+        throw new IllegalArgumentException("The table " + name + " has no column " + columnName);
     }
 
     public long getPrimaryKeyColumnKey() {
@@ -203,13 +203,13 @@ public class Table {
     }
 
     public static void throwDuplicatePrimaryKeyException(Object value) {
-        throw new IllegalArgumentException("Primary key value already exists: " + value + " .");
+        throw new IllegalArgumentException("Another row already has the primary key " + value);
     }
 
     private Object[] row(long objectKey) {
         Object[] values = rows.get(objectKey);
         if (values == null) {
-            throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
+            throw new IllegalStateException("No row with the key " + objectKey + " in the table " + name + ": it was deleted");
         }
         return values;
     }
