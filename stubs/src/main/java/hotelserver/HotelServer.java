@@ -34,13 +34,12 @@ import java.util.concurrent.Executors;
 /**
  * Paths: "/vhf/" token and teste; "/vhf/api/" hotel and paramHotel; "/pelsanix/api/" rooms, statuses,
  * block reasons, discrepancies, blocks and status logs; "/manut/api/" maintenance. Every data call needs
- * a valid "token" header (401 otherwise). Errors are JSON {messageInfo, error}. Settings (system
- * properties): hotel.port (8085), hotel.tokenMinutes (30).
+ * a valid "token" header (401 otherwise). Errors are JSON {messageInfo, error}.
  */
 public class HotelServer {
 
     private interface Route {
-        JsonElement answer(JsonObject user, Map<String, String> query, String body, HttpExchange exchange);
+        JsonElement answer(JsonObject user, Map<String, String> query, String body);
     }
 
     private interface Apply {
@@ -83,29 +82,29 @@ public class HotelServer {
             throw new UncheckedIOException(e);
         }
         requestedPort = port;
-        tokens = new Tokens(Duration.ofMinutes(Long.getLong("hotel.tokenMinutes", 30)));
+        tokens = new Tokens(Duration.ofMinutes(30));
 
-        routes.put("GET /vhf/api/hotel", (user, q, body, ex) -> hotels(user, ex));
-        routes.put("GET /vhf/api/paramHotel", (user, q, body, ex) -> store.paramHotel(hotel(user, q, "idHotel")));
-        routes.put("GET /pelsanix/api/motivosFront", (user, q, body, ex) -> store.motivos(q.get("tipo")));
-        routes.put("GET /pelsanix/api/uh", (user, q, body, ex) -> store.rooms(hotel(user, q, "idhotel")));
-        routes.put("GET /pelsanix/api/statusUH", (user, q, body, ex) -> store.statusUh());
-        routes.put("GET /pelsanix/api/estadoUH", (user, q, body, ex) -> store.estados());
-        routes.put("GET /pelsanix/api/statusPelsanix", (user, q, body, ex) -> store.statusGov());
-        routes.put("POST /pelsanix/api/discrepancia", (user, q, body, ex) -> each(body, user, store::discrepancia));
-        routes.put("POST /pelsanix/api/bloqueioUh", (user, q, body, ex) -> each(body, user, store::bloqueio));
-        routes.put("POST /pelsanix/api/logStatusGov", (user, q, body, ex) -> each(body, user, store::logStatusGov));
-        routes.put("GET /manut/api/bem", (user, q, body, ex) -> store.bens(hotel(user, q, "idhotel")));
-        routes.put("GET /manut/api/servicosxos", (user, q, body, ex) -> store.openLines(hotel(user, q, "idHotel")));
-        routes.put("POST /manut/api/servicosxos", (user, q, body, ex) -> each(body, user, store::execucao));
-        routes.put("POST /manut/api/ordemServicoManut", (user, q, body, ex) -> each(body, user, store::ordemServico));
-        routes.put("GET /manut/api/servicoManut", (user, q, body, ex) -> store.servicos(hotel(user, q, "idhotel")));
-        routes.put("GET /manut/api/tipoSolicitManut", (user, q, body, ex) -> store.tiposSolicit(hotel(user, q, "idhotel")));
-        routes.put("GET /manut/api/empresaOperador", (user, q, body, ex) -> store.operadores(hotel(user, q, "idHotel")));
+        routes.put("GET /vhf/api/hotel", (user, q, body) -> store.hotelsOf(user));
+        routes.put("GET /vhf/api/paramHotel", (user, q, body) -> store.paramHotel(hotel(user, q, "idHotel")));
+        routes.put("GET /pelsanix/api/motivosFront", (user, q, body) -> store.motivos(q.get("tipo")));
+        routes.put("GET /pelsanix/api/uh", (user, q, body) -> store.rooms(hotel(user, q, "idhotel")));
+        routes.put("GET /pelsanix/api/statusUH", (user, q, body) -> store.statusUh());
+        routes.put("GET /pelsanix/api/estadoUH", (user, q, body) -> store.estados());
+        routes.put("GET /pelsanix/api/statusPelsanix", (user, q, body) -> store.statusGov());
+        routes.put("POST /pelsanix/api/discrepancia", (user, q, body) -> each(body, user, store::discrepancia));
+        routes.put("POST /pelsanix/api/bloqueioUh", (user, q, body) -> each(body, user, store::bloqueio));
+        routes.put("POST /pelsanix/api/logStatusGov", (user, q, body) -> each(body, user, store::logStatusGov));
+        routes.put("GET /manut/api/bem", (user, q, body) -> store.bens(hotel(user, q, "idhotel")));
+        routes.put("GET /manut/api/servicosxos", (user, q, body) -> store.openLines(hotel(user, q, "idHotel")));
+        routes.put("POST /manut/api/servicosxos", (user, q, body) -> each(body, user, store::execucao));
+        routes.put("POST /manut/api/ordemServicoManut", (user, q, body) -> each(body, user, store::ordemServico));
+        routes.put("GET /manut/api/servicoManut", (user, q, body) -> store.servicos(hotel(user, q, "idhotel")));
+        routes.put("GET /manut/api/tipoSolicitManut", (user, q, body) -> store.tiposSolicit(hotel(user, q, "idhotel")));
+        routes.put("GET /manut/api/empresaOperador", (user, q, body) -> store.operadores(hotel(user, q, "idHotel")));
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("hotel.port", 8085);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8085;
         HotelServer server = args.length > 1 ? new HotelServer(port, new FileInputStream(args[1])) : new HotelServer(port);
         server.verbose = true;
         server.start();
@@ -185,11 +184,6 @@ public class HotelServer {
         }
         Route route = routes.get(key);
         if (route == null) {
-            for (String known : routes.keySet()) {
-                if (known.endsWith(" " + path)) {
-                    throw new HttpError(405, "Método " + ex.getRequestMethod() + " não aceito em " + path, "method_not_allowed");
-                }
-            }
             throw new HttpError(404, "Recurso não encontrado: " + path, "not_found");
         }
         String token = ex.getRequestHeaders().getFirst("token");
@@ -200,7 +194,7 @@ public class HotelServer {
         if (userId == null) {
             throw new HttpError(401, "Token inválido ou expirado", "invalid_token");
         }
-        return route.answer(store.user(userId), params(ex.getRequestURI().getRawQuery()), body, ex);
+        return route.answer(store.user(userId), params(ex.getRequestURI().getRawQuery()), body);
     }
 
     // ---------------------------------------------------------------- endpoints
@@ -229,15 +223,6 @@ public class HotelServer {
         JsonObject token = tokens.issue(HotelStore.lng(user, "idUsuario"));
         token.add("usuario", store.loginJson(user));
         return token;
-    }
-
-    /** The hotels of the user named by the idusuario header, who must be the token's user. */
-    private JsonArray hotels(JsonObject user, HttpExchange ex) {
-        String header = ex.getRequestHeaders().getFirst("idusuario");
-        if (header != null && !header.trim().equals(HotelStore.str(user, "idUsuario"))) {
-            throw new HttpError(403, "O token não é do usuário " + header.trim(), "forbidden");
-        }
-        return store.hotelsOf(user);
     }
 
     /** The hotel id a query names, checked against the data and the user's hotels. */

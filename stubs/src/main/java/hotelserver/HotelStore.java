@@ -8,7 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -419,24 +418,17 @@ final class HotelStore {
         LocalDateTime dataManutencao = date(item, "dataManutencao", false);
         LocalDateTime horaManutencao = date(item, "horaManutencao", false);
 
-        long minutos = Duration.between(inicio, fim).toMinutes();
         line.addProperty("executado", true);
         line.addProperty("horaIniExec", format(inicio));
         line.addProperty("horaFimExec", format(fim));
-        line.addProperty("tempoGastoManut", minutos);
-        line.addProperty("vlrMaoDeObra", Math.round(operador.get("valorHora").getAsDouble() * minutos / 60.0 * 100) / 100.0);
         line.addProperty("idEmpresaOperador", str(operador, "idEmpresaOperador"));
         line.addProperty("dataManutencao", format(dataManutencao == null ? inicio : dataManutencao));
         line.addProperty("horaManutencao", format(horaManutencao == null ? inicio : horaManutencao));
-        if (str(item, "grauSatisfacao") != null) {
-            line.addProperty("grauSatisfacao", str(item, "grauSatisfacao"));
-        }
-        line.addProperty("idUsuarioExecucao", lng(user, "idUsuario"));
 
         JsonObject stored = item.deepCopy();
         stored.addProperty("idServicoXOs", id);
         execucoes.add(stored);
-        return "Serviço " + id + " executado em " + minutos + " min";
+        return "Serviço " + id + " executado";
     }
 
     /** A new order with one open line, as the hotel's back office would add; returns the line's id. */
