@@ -13,13 +13,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SpinnerAdapter;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -160,26 +156,11 @@ public class BlockTest extends AppTestBase {
         throw new AssertionError("no " + label);
     }
 
-    private View plate(String code) {
-        idle();
-        RecyclerView grid = home.findViewById(R.id.listQuartos);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 20000);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View child = grid.getChildAt(i);
-            if (code.equals(((TextView) child.findViewById(R.id.txtNumeroUH)).getText().toString())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no plate " + code);
-    }
-
     private void clickPlateMenu(String code, String title) {
-        plate(code).findViewById(R.id.imgMenu).performClick();
+        plate(home, code).findViewById(R.id.imgMenu).performClick();
         idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView items = findList(popup.getContentView());
+        ListView items = find(popup.getContentView(), ListView.class);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (title.equals(String.valueOf(((MenuItem) items.getAdapter().getItem(i)).getTitle()))) {
                 items.performItemClick(null, i, items.getAdapter().getItemId(i));
@@ -190,23 +171,8 @@ public class BlockTest extends AppTestBase {
         throw new AssertionError("no menu item " + title);
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private DetalheUHActivity openDetail(String code) {
-        plate(code).findViewById(R.id.layPlaca).performClick();
+        plate(home, code).findViewById(R.id.layPlaca).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
         DetalheUHActivity detail = Robolectric.buildActivity(DetalheUHActivity.class, intent).setup().get();
         idle();

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -85,7 +84,7 @@ public class HomeTest extends AppTestBase {
 
         select(home, R.id.menu_nav_legenda);
         assertTrue(home.legendaDialog.isShowing());
-        assertTrue(showsText(home.legendaDialog.getWindow().getDecorView(), home.getString(R.string.lbl_legenda_vaga)));
+        assertTrue(contains(home.legendaDialog.getWindow().getDecorView(), home.getString(R.string.lbl_legenda_vaga)));
 
         home.legendaDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -159,20 +158,6 @@ public class HomeTest extends AppTestBase {
     private static Intent nextStarted(HomeActivity home) {
         idle();
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    private static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static AlertDialog latestAlert() {

@@ -13,8 +13,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -267,17 +265,6 @@ public class MaintenanceTest extends AppTestBase {
         return Robolectric.buildActivity(OrdemServicoActivity.class, osIntent).setup().get();
     }
 
-    private static void select(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (text.equals(spinner.getItemAtPosition(i).toString())) {
-                spinner.setSelection(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no item " + text);
-    }
-
     private static boolean checked(RecyclerView servicos, String nome) {
         return ((CheckBox) row(servicos, nome).findViewById(R.id.chkSelecao)).isChecked();
     }
@@ -299,22 +286,5 @@ public class MaintenanceTest extends AppTestBase {
             texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
         }
         return texts;
-    }
-
-    private static View row(RecyclerView list, String text) {
-        layout(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (contains(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row with " + text);
-    }
-
-    private static void layout(RecyclerView list) {
-        idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
     }
 }

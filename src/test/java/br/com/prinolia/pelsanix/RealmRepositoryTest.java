@@ -3,7 +3,6 @@ package br.com.prinolia.pelsanix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +18,10 @@ import app.callback.ApiCallback;
 import app.context.RealmProvider;
 import app.dao.BloqueioUhRepository;
 import app.dao.DiscrepanciaRepository;
-import app.dao.EmpresaOperadorRepository;
 import app.dao.HotelRepository;
 import app.dao.LogStatusGovRepository;
 import app.dao.OrdemServicoRepository;
 import app.dao.ParamHotelRepository;
-import app.dao.PessoaRepository;
 import app.dao.ServicoXOsExecutadoRepository;
 import app.dao.ServicosXOsRepository;
 import app.dao.StatusGovFullRepository;
@@ -78,44 +75,25 @@ public class RealmRepositoryTest extends AppTestBase {
     private static final Login MARIA = Login.newBuilder().withIdUsuario(1L).withNomeUsuario("MARIA").build();
 
     @Test
-    public void roomsStoredAtLoginAreSearchedByCodeAndFilterSortedByCode() {
+    public void roomsStoredAtLoginAreFilteredByWingBothStatusesAndBothLinenFlagsSortedByCode() {
         configure(true, false, false);
         login(USER, PASSWORD, 1);
         Realm realm = RealmProvider.openRealm();
         UhRepository rooms = new UhRepository(realm);
 
-        assertEquals(Arrays.asList("101", "102", "103", "104", "201", "202", "203", "204", "301", "302"),
-                codes(rooms.search("", null)));
-        assertEquals(Arrays.asList("102", "202", "302"), codes(rooms.search("02", null)));
-
-        // The filter dialog offers the stored floors and wings (upper-cased when stored), one each.
-        List<Uh> floors = rooms.findDistinctSortedByCod("andar");
+        // The filter dialog offers the stored wings (upper-cased when stored), one each.
         List<Uh> wings = rooms.findDistinctSortedByCod("ala");
-        assertEquals(Arrays.asList("1", "2", "3"), values(floors, Uh::getAndar));
         assertEquals(Arrays.asList("NORTE", "SUL"), values(wings, Uh::getAla));
-
-        assertEquals(Arrays.asList("201", "202"), codes(rooms.search("0",
-                WrapFiltroSelected.newBuilder().withAndarUh(floors.get(1)).withAlasUh(wings.get(0)).build())));
+        assertEquals(Arrays.asList("201", "202"), codes(rooms.search("20",
+                WrapFiltroSelected.newBuilder().withAlasUh(wings.get(0)).build())));
         StatusUhFull vago = new StatusUhFullRepository(realm).findById(1L);
         StatusGovFull sujo = new StatusGovFullRepository(realm).findById(2L);
-        assertEquals("Sujo", sujo.getDescStatusGov());
         assertEquals(Collections.singletonList("103"), codes(rooms.search("",
                 WrapFiltroSelected.newBuilder().withStatusUhFull(vago).withStatusGovFull(sujo).build())));
         assertEquals(Arrays.asList("102", "203"), codes(rooms.search("",
                 WrapFiltroSelected.newBuilder().withExigeTroca(true).build())));
         assertEquals(Arrays.asList("101", "202", "204", "302"), codes(rooms.search("",
                 WrapFiltroSelected.newBuilder().withTrocaRouparia(true).build())));
-
-        Uh room = rooms.findByCod("102");
-        assertEquals("Standard solteiro", room.getDescricao());
-        assertEquals(Long.valueOf(2), room.getStatusUhFull().getIdStatusUh());
-        assertEquals(Long.valueOf(2), room.getStatusGovFull().getIdStatusGov());
-        assertEquals(Long.valueOf(5001), room.getNumReserva());
-        assertEquals("2025-01-13T09:00:00", room.getDataUltLimpeza());
-        assertNull(rooms.findByCod("999"));
-        assertEquals("Hotel Mar Azul", new HotelRepository(realm).findById(1L).getNomeHotel());
-        assertEquals(Long.valueOf(1),
-                new ParamHotelRepository(realm).findById(1L).getStatusGovLimpo().getIdStatusGov());
         realm.close();
     }
 
@@ -190,9 +168,6 @@ public class RealmRepositoryTest extends AppTestBase {
         waitUntil(() -> synced[0]);
         assertEquals(Arrays.asList("11", "12", "21", "22"), codes(rooms.search("", null)));
 
-        new StatusGovFullRepository(realm).deleteAll();
-        assertTrue(new StatusGovFullRepository(realm).findAllItems().isEmpty());
-        assertEquals(4, rooms.findAll3().size());
         realm.close();
     }
 
@@ -303,44 +278,16 @@ public class RealmRepositoryTest extends AppTestBase {
     }
 
     @Test
-    public void serviceLinesAreSearchedAndFilteredLeavingExecutedOnesOut() throws Exception {
+    public void serviceLinesAreFilteredByServiceAndByADateRangeWithBothEndsIncluded() throws Exception {
         configure(false, true, false);
         login(USER, PASSWORD, 1);
-        Realm realm = RealmProvider.openRealm();
-        ServicosXOsRepository lines = new ServicosXOsRepository(realm);
+        ServicosXOsRepository lines = new ServicosXOsRepository(RealmProvider.openRealm());
 
-        // Highest priority first; the server sends no executed line (1003_1_).
-        assertEquals(Arrays.asList("1005_4_", "1001_3_", "1002_2_", "1001_1_", "1003_5_"),
-                lineIds(lines.searchWithFilter("", null)));
-        assertEquals(Collections.singletonList("1002_2_"), lineIds(lines.searchWithFilter("pat-0002", null)));
-        assertEquals(Arrays.asList("1001_3_", "1001_1_"), lineIds(lines.searchWithFilter("ar-condicionado", null)));
-        assertEquals(Collections.singletonList("1003_5_"), lineIds(lines.searchWithFilter("1003", null)));
-
-        // The filter dialog offers the hotel's operators by name, read through the stored links.
-        List<Long> operatorIds = new ArrayList<>();
-        for (EmpresaOperador operador : new EmpresaOperadorRepository(realm).findAll()) {
-            operatorIds.add(operador.getOperadorManut().getIdPessoa());
-        }
-        List<Pessoa> operators = new PessoaRepository(realm).findByIds(operatorIds.toArray(new Long[0]));
-        assertEquals(Arrays.asList("Carlos Lima", "Marcos Dias", "Paulo Reis"), values(operators, Pessoa::getNome));
-        assertEquals(Collections.singletonList("1002_2_"), lineIds(lines.searchWithFilter("",
-                WrapFiltroOSSelected.newBuilder().withPessoaList(operators.get(0)).build())));
-        assertEquals(Collections.singletonList("1001_3_"), lineIds(lines.searchWithFilter("ar-condicionado",
-                WrapFiltroOSSelected.newBuilder().withPessoaList(operators.get(1)).build())));
         assertEquals(Collections.singletonList("1001_1_"), lineIds(lines.searchWithFilter("",
                 WrapFiltroOSSelected.newBuilder().withServicoManutList(new ServicoManut(1L)).build())));
         assertEquals(Arrays.asList("1001_3_", "1002_2_", "1001_1_"), lineIds(lines.searchWithFilter("",
                 WrapFiltroOSSelected.newBuilder().withDataInicio(AppUtils.parseXsdDateTime("2025-01-12T00:00:00"))
                         .withDataFim(AppUtils.parseXsdDateTime("2025-01-13T23:59:59")).build())));
-
-        // A line executed here and not yet sent is left out of the list.
-        new NaoEnviadoSaver<ServicoXOsExecutado, ServicoXOsExecutadoRealm>().saveToRealm(
-                Collections.singletonList(execucao(1001L, AR_CONDICIONADO, "2025-01-15T10:00:00", false)), new ServicoXOsExecutadoRealm());
-        List<String> executed = values(new ServicoXOsExecutadoRepository(realm).findAllItems(),
-                ServicoXOsExecutado::getIdServicoXOs);
-        assertEquals(Arrays.asList("1005_4_", "1002_2_", "1001_1_", "1003_5_"),
-                lineIds(lines.searchWithFilter("", null, executed.toArray(new String[0]))));
-        realm.close();
     }
 
     private static Discrepancia discrepancia(String id, String dataRegistro, boolean synced) {

@@ -97,7 +97,7 @@ public class RoomsTest extends AppTestBase {
 
         configure(true, false, false);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(View.GONE, plate("101").findViewById(R.id.imgMenu).getVisibility());
+        assertEquals(View.GONE, plate(home, "101").findViewById(R.id.imgMenu).getVisibility());
     }
 
     @Test
@@ -155,13 +155,13 @@ public class RoomsTest extends AppTestBase {
         openList(false, false);
         DetalheUHActivity detail = openDetail("201");
         detail.findViewById(R.id.rdoOutro).performClick();
-        select(detail, R.id.spnSituacao, "Em arrumação");
+        select(detail.findViewById(R.id.spnSituacao), "Em arrumação");
         ((ViewPager) detail.findViewById(R.id.viewPager)).setCurrentItem(1);
         idle();
-        select(detail, R.id.spnInformacaoComplementarEstadoUh, "Hóspede no quarto");
-        select(detail, R.id.spnStatusUhFull, "Vago");
-        select(detail, R.id.spnBagagem, "2");
-        select(detail, R.id.spnPessoas, "3");
+        select(detail.findViewById(R.id.spnInformacaoComplementarEstadoUh), "Hóspede no quarto");
+        select(detail.findViewById(R.id.spnStatusUhFull), "Vago");
+        select(detail.findViewById(R.id.spnBagagem), "2");
+        select(detail.findViewById(R.id.spnPessoas), "3");
         ((TextView) detail.findViewById(R.id.edtObservacao)).setText("  Hóspede não saiu ");
         shadowOf(detail).clickMenuItem(R.id.menu_salvar);
 
@@ -234,17 +234,8 @@ public class RoomsTest extends AppTestBase {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private RecyclerView grid() {
-        RecyclerView grid = home.findViewById(R.id.listQuartos);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 20000);
-        return grid;
-    }
-
     private List<String> shownCodes() {
-        idle();
-        RecyclerView grid = grid();
+        RecyclerView grid = layout(home.findViewById(R.id.listQuartos));
         List<String> codes = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             codes.add(((TextView) grid.getChildAt(i).findViewById(R.id.txtNumeroUH)).getText().toString());
@@ -252,28 +243,16 @@ public class RoomsTest extends AppTestBase {
         return codes;
     }
 
-    private View plate(String code) {
-        idle();
-        RecyclerView grid = grid();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View child = grid.getChildAt(i);
-            if (code.equals(((TextView) child.findViewById(R.id.txtNumeroUH)).getText().toString())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no plate " + code);
-    }
-
     private String plateText(String code, int id) {
-        return ((TextView) plate(code).findViewById(id)).getText().toString();
+        return ((TextView) plate(home, code).findViewById(id)).getText().toString();
     }
 
     private int plateBackground(String code) {
-        return shadowOf(plate(code).findViewById(R.id.layPlaca).getBackground()).getCreatedFromResId();
+        return shadowOf(plate(home, code).findViewById(R.id.layPlaca).getBackground()).getCreatedFromResId();
     }
 
     private List<String> plateMenu(String code) {
-        plate(code).findViewById(R.id.imgMenu).performClick();
+        plate(home, code).findViewById(R.id.imgMenu).performClick();
         idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView items = find(popup.getContentView(), ListView.class);
@@ -285,23 +264,8 @@ public class RoomsTest extends AppTestBase {
         return titles;
     }
 
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                V found = find(((android.view.ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private DetalheUHActivity openDetail(String code) {
-        plate(code).findViewById(R.id.layPlaca).performClick();
+        plate(home, code).findViewById(R.id.layPlaca).performClick();
         detailIntent = shadowOf(home).getNextStartedActivityForResult().intent;
         homeController.pause().stop();
         assertEquals(DetalheUHActivity.class.getName(), detailIntent.getComponent().getClassName());
@@ -309,18 +273,6 @@ public class RoomsTest extends AppTestBase {
         DetalheUHActivity detail = Robolectric.buildActivity(DetalheUHActivity.class, detailIntent).setup().get();
         idle();
         return detail;
-    }
-
-    private static void select(Activity activity, int spinnerId, String label) {
-        Spinner spinner = activity.findViewById(spinnerId);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (label.equals(spinner.getItemAtPosition(i))) {
-                spinner.setSelection(i);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + label);
     }
 
     private static String text(Activity activity, int id) {
