@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -235,12 +234,7 @@ public class RoomsTest extends AppTestBase {
     }
 
     private List<String> shownCodes() {
-        RecyclerView grid = layout(home.findViewById(R.id.listQuartos));
-        List<String> codes = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            codes.add(((TextView) grid.getChildAt(i).findViewById(R.id.txtNumeroUH)).getText().toString());
-        }
-        return codes;
+        return texts(home.findViewById(R.id.listQuartos), R.id.txtNumeroUH);
     }
 
     private String plateText(String code, int id) {

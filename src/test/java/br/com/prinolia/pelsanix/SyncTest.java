@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -65,9 +64,9 @@ public class SyncTest extends AppTestBase {
         saveExecution("1002_2_", 1002L, 2L, 2L);
 
         NaoEnviadoActivity screen = Robolectric.buildActivity(NaoEnviadoActivity.class).setup().get();
-        assertEquals(List.of("103"), cardTexts(screen, R.id.txtHeaderLine02R));
+        assertEquals(List.of("103"), texts(screen.recyclerView, R.id.txtHeaderLine02R));
         screen.bloqueioMenu.performClick();
-        assertEquals(List.of("101", "101"), cardTexts(screen, R.id.txtHeaderLine02R));
+        assertEquals(List.of("101", "101"), texts(screen.recyclerView, R.id.txtHeaderLine02R));
         screen.ordemServicoMenu.performClick();
         assertEquals(1, cards(screen).size());
         screen.executaOsMenu.performClick();
@@ -88,7 +87,7 @@ public class SyncTest extends AppTestBase {
         assertEquals(1, blocks.size());
         assertEquals("A UH 101 já tem um bloqueio neste período", blocks.get(0).getLastErrorMessage());
         assertEquals(List.of(screen.getString(R.string.lbl_ult_msg_erro_var, blocks.get(0).getLastErrorMessage())),
-                cardTexts(screen, R.id.txtLastErrorMessage));
+                texts(screen.recyclerView, R.id.txtLastErrorMessage));
         screen.discrepanciaMenu.performClick();
         assertEquals(0, cards(screen).size());
         screen.ordemServicoMenu.performClick();
@@ -144,7 +143,7 @@ public class SyncTest extends AppTestBase {
         assertEquals(2, cards(screen).size());
         card.findViewById(R.id.cardView).performLongClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(List.of("103"), cardTexts(screen, R.id.txtHeaderLine02R));
+        assertEquals(List.of("103"), texts(screen.recyclerView, R.id.txtHeaderLine02R));
         List<BloqueioUh> left = new BloqueioUhRepository(RealmProvider.openRealm()).findBySyncStatus(false);
         assertEquals(1, left.size());
         assertEquals("103", left.get(0).getUh().getCodUh());
@@ -178,7 +177,7 @@ public class SyncTest extends AppTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != again.progressDialog && !again.progressDialog.isShowing());
         assertEquals(again.getString(ErrorCode.ERROR_404.getMessageRes()), dialogMessage());
-        assertEquals(List.of("103"), cardTexts(again, R.id.txtHeaderLine02R));
+        assertEquals(List.of("103"), texts(again.recyclerView, R.id.txtHeaderLine02R));
         assertEquals(again.getString(R.string.lbl_status_var, ExecuteServiceState.STOPED.getLabel()), again.statusText.getText().toString());
     }
 
@@ -370,13 +369,5 @@ public class SyncTest extends AppTestBase {
             cards.add(list.getChildAt(i));
         }
         return cards;
-    }
-
-    private static List<String> cardTexts(NaoEnviadoActivity screen, int id) {
-        List<String> texts = new ArrayList<>();
-        for (View card : cards(screen)) {
-            texts.add(((TextView) card.findViewById(id)).getText().toString());
-        }
-        return texts;
     }
 }
