@@ -240,7 +240,7 @@ public class HotelServer {
         if (!store.hotelExists(idHotel)) {
             throw new HttpError(404, "Hotel " + idHotel + " não existe", "not_found");
         }
-        if (!store.canSee(user, idHotel)) {
+        if (!HotelStore.inHotel(user, idHotel)) {
             throw new HttpError(403, "O usuário " + HotelStore.str(user, "nomeUsuario") + " não tem acesso ao hotel " + idHotel, "forbidden");
         }
         return idHotel;

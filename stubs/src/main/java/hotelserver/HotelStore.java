@@ -12,6 +12,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.function.Function;
 
 /**
  * The records in the data file refer to each other by id; the replies are built from them in the
@@ -101,15 +102,6 @@ final class HotelStore {
         return pick(user, LOGIN);
     }
 
-    boolean canSee(JsonObject user, long idHotel) {
-        for (JsonElement h : user.getAsJsonArray("hoteis")) {
-            if (h.getAsLong() == idHotel) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // ---------------------------------------------------------------- reference data
 
     synchronized JsonArray hotelsOf(JsonObject user) {
@@ -162,33 +154,15 @@ final class HotelStore {
     }
 
     synchronized JsonArray rooms(long idHotel) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : rooms) {
-            if (lng(e.getAsJsonObject(), "idHotel") == idHotel) {
-                list.add(roomJson(e.getAsJsonObject()));
-            }
-        }
-        return list;
+        return withIdHotel(rooms, idHotel, this::roomJson);
     }
 
     synchronized JsonArray operadores(long idHotel) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : operadores) {
-            if (lng(e.getAsJsonObject(), "idHotel") == idHotel) {
-                list.add(operadorJson(e.getAsJsonObject()));
-            }
-        }
-        return list;
+        return withIdHotel(operadores, idHotel, this::operadorJson);
     }
 
     synchronized JsonArray bens(long idHotel) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : bens) {
-            if (lng(e.getAsJsonObject(), "idHotel") == idHotel) {
-                list.add(bemJson(e.getAsJsonObject()));
-            }
-        }
-        return list;
+        return withIdHotel(bens, idHotel, this::bemJson);
     }
 
     synchronized JsonArray servicos(long idHotel) {
@@ -440,7 +414,7 @@ final class HotelStore {
         }
         JsonObject solicitante = null;
         for (JsonElement e : users) {
-            if (solicitante == null && canSee(e.getAsJsonObject(), idHotel)) {
+            if (solicitante == null && inHotel(e.getAsJsonObject(), idHotel)) {
                 solicitante = e.getAsJsonObject();
             }
         }
@@ -462,8 +436,7 @@ final class HotelStore {
     }
 
     private JsonObject roomJson(JsonObject room) {
-        JsonObject json = pick(room, UH);
-        json.add("hotel", hotelJson(lng(room, "idHotel")));
+        JsonObject json = withHotel(room, UH);
         json.add("tipoUh", withHotel(find(tiposUh, "idTipoUH", lng(room, "idTipoUH")), TIPO_UH));
         Long idUsuario = lng(room, "idUsuarioUltAlt");
         if (idUsuario != null) {
@@ -523,6 +496,17 @@ final class HotelStore {
         return json;
     }
 
+    /** The records whose idHotel is this hotel, each as the reply builds it. */
+    private static JsonArray withIdHotel(JsonArray records, long idHotel, Function<JsonObject, JsonObject> json) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : records) {
+            if (lng(e.getAsJsonObject(), "idHotel") == idHotel) {
+                list.add(json.apply(e.getAsJsonObject()));
+            }
+        }
+        return list;
+    }
+
     private JsonArray ofHotel(JsonArray records, long idHotel, String[] keys) {
         JsonArray list = new JsonArray();
         for (JsonElement e : records) {
@@ -579,12 +563,13 @@ final class HotelStore {
         if (find(hotels, "idHotel", idHotel) == null) {
             throw new Rejected("Hotel " + idHotel + " não existe");
         }
-        if (!canSee(user, idHotel)) {
+        if (!inHotel(user, idHotel)) {
             throw new Rejected("O usuário " + str(user, "nomeUsuario") + " não tem acesso ao hotel " + idHotel);
         }
     }
 
-    private static boolean inHotel(JsonObject record, long idHotel) {
+    /** Whether the record's (or the user's) "hoteis" list holds this hotel. */
+    static boolean inHotel(JsonObject record, long idHotel) {
         if (record == null) {
             return false;
         }
