@@ -136,7 +136,7 @@ public class Realm extends BaseRealm {
         return configuration.getSchemaMediator().copyOrUpdate(this, object, update, cache, flagSet);
     }
 
-    private void checkIfInTransaction() {
+    void checkIfInTransaction() {
         if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("No write transaction is open on " + getPath());
         }

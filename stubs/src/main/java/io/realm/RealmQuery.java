@@ -186,7 +186,7 @@ public class RealmQuery<E extends RealmModel> {
         return alternatives.get(alternatives.size() - 1);
     }
 
-    private static List<Long> sorted(List<Long> keys, Comparator<Long> comparator) {
+    static List<Long> sorted(List<Long> keys, Comparator<Long> comparator) {
         List<Long> result = new ArrayList<>(keys);
         result.sort(comparator);
         return result;

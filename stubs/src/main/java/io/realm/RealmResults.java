@@ -2,7 +2,6 @@
 package io.realm;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,9 +32,8 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     }
 
     public RealmResults<E> sort(String fieldName) {
-        List<Long> sorted = new ArrayList<>(keys);
-        sorted.sort(RealmQuery.comparator(realm.getTable(clazz), fieldName, Sort.ASCENDING));
-        return new RealmResults<>(realm, clazz, sorted);
+        return new RealmResults<>(realm, clazz,
+                RealmQuery.sorted(keys, RealmQuery.comparator(realm.getTable(clazz), fieldName, Sort.ASCENDING)));
     }
 
     /**
@@ -43,9 +41,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
      */
     public boolean deleteAllFromRealm() {
         realm.checkIfValid();
-        if (!realm.sharedRealm.isInTransaction()) {
-            throw new IllegalStateException("No write transaction is open on " + realm.getPath());
-        }
+        realm.checkIfInTransaction();
         if (keys.isEmpty()) {
             return false;
         }
