@@ -7,21 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.SpinnerAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -123,28 +116,10 @@ public class BlockTest extends AppTestBase {
 
     /** Picks start and end (days of January 2030 and hours) in the pickers that the buttons open. */
     private static void fillPeriod(BloqueioActivity block, int startDay, int startHour, int endDay, int endHour) {
-        pickDate(block.btnDataInicio, startDay);
-        pickTime(block.btnHoraInicio, startHour);
-        pickDate(block.btnDataFim, endDay);
-        pickTime(block.btnHoraFim, endHour);
-    }
-
-    private static void pickDate(View button, int day) {
-        button.performClick();
-        idle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2030, 0, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
-    private static void pickTime(View button, int hour) {
-        button.performClick();
-        idle();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(hour, 0);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate(block.btnDataInicio, 2030, 0, startDay);
+        pickTime(block.btnHoraInicio, startHour, 0);
+        pickDate(block.btnDataFim, 2030, 0, endDay);
+        pickTime(block.btnHoraFim, endHour, 0);
     }
 
     private static int position(SpinnerAdapter adapter, String label) {
@@ -157,10 +132,7 @@ public class BlockTest extends AppTestBase {
     }
 
     private void clickPlateMenu(String code, String title) {
-        plate(home, code).findViewById(R.id.imgMenu).performClick();
-        idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView items = find(popup.getContentView(), ListView.class);
+        ListView items = find(openPlateMenu(home, code).getContentView(), ListView.class);
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (title.equals(String.valueOf(((MenuItem) items.getAdapter().getItem(i)).getTitle()))) {
                 items.performItemClick(null, i, items.getAdapter().getItemId(i));

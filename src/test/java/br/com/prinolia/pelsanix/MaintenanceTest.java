@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,7 +15,6 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -109,12 +106,7 @@ public class MaintenanceTest extends AppTestBase {
         shadowOf(lista).clickMenuItem(R.id.menu_filtro);
         assertEquals("Paulo Reis", lista.dateFilter.spinnerOperador.getSelectedItem());
         select(lista.dateFilter.spinnerOperador, "Todos");
-        lista.dateFilter.btnDataInicio.performClick();
-        idle();
-        DatePickerDialog inicio = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        inicio.updateDate(2025, Calendar.JANUARY, 13);
-        inicio.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate(lista.dateFilter.btnDataInicio, 2025, Calendar.JANUARY, 13);
         lista.filtroDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(List.of("Desentupimento", "Reparo de torneira"), texts(lista.lista, R.id.txtServico));
     }
@@ -222,17 +214,8 @@ public class MaintenanceTest extends AppTestBase {
 
     /** Picks the manual end on the execution screen: the given day at 23:59, through its pickers. */
     private static void pickEnd(ExecucaoOrdemServicoActivity exec, Calendar dia) {
-        exec.btnFimManutData.performClick();
-        idle();
-        DatePickerDialog data = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        data.updateDate(dia.get(Calendar.YEAR), dia.get(Calendar.MONTH), dia.get(Calendar.DAY_OF_MONTH));
-        data.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        exec.btnFimManutHora.performClick();
-        idle();
-        TimePickerDialog hora = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        hora.updateTime(23, 59);
-        hora.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate(exec.btnFimManutData, dia.get(Calendar.YEAR), dia.get(Calendar.MONTH), dia.get(Calendar.DAY_OF_MONTH));
+        pickTime(exec.btnFimManutHora, 23, 59);
     }
 
     /** Maintenance mode, then the maintenance menu's card for the open lines. */
@@ -266,14 +249,5 @@ public class MaintenanceTest extends AppTestBase {
 
     private static boolean checked(RecyclerView servicos, String nome) {
         return ((CheckBox) row(servicos, nome).findViewById(R.id.chkSelecao)).isChecked();
-    }
-
-    private static <F extends Fragment> F fragment(OrdemServicoActivity activity, Class<F> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 }

@@ -23,7 +23,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -246,9 +245,7 @@ public class RoomsTest extends AppTestBase {
     }
 
     private List<String> plateMenu(String code) {
-        plate(home, code).findViewById(R.id.imgMenu).performClick();
-        idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = openPlateMenu(home, code);
         ListView items = find(popup.getContentView(), ListView.class);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < items.getAdapter().getCount(); i++) {

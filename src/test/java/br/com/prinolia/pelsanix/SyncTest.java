@@ -15,7 +15,6 @@ import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
@@ -326,18 +325,9 @@ public class SyncTest extends AppTestBase {
         OrdemServicoActivity os = Robolectric.buildActivity(OrdemServicoActivity.class,
                 new Intent().putExtra("bem", idBem)).setup().get();
         idle();
-        ServicoManutListFragment list = null;
-        OrdemServicoResumoFragment resumo = null;
-        for (Fragment f : os.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ServicoManutListFragment) {
-                list = (ServicoManutListFragment) f;
-            } else if (f instanceof OrdemServicoResumoFragment) {
-                resumo = (OrdemServicoResumoFragment) f;
-            }
-        }
-        row(list.recyclerView, servico).findViewById(R.id.cardView).performClick();
+        row(fragment(os, ServicoManutListFragment.class).recyclerView, servico).findViewById(R.id.cardView).performClick();
         idle();
-        resumo.tipoSpinner.setSelection(1);
+        fragment(os, OrdemServicoResumoFragment.class).tipoSpinner.setSelection(1);
         os.viewPager.setCurrentItem(os.viewPager.getAdapter().getCount() - 1);
         idle();
         shadowOf(os).clickMenuItem(R.id.menu_enviar);
