@@ -120,15 +120,20 @@ public abstract class AppTestBase {
     /** Logs in on the login screen and picks the hotel at the given position (1 = first). */
     public ActivityController<LoginActivity> login(String user, String password, int hotelPosition) {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginActivity activity = controller.get();
-        activity.usernameEdit.setText(user);
-        activity.passwordEdit.setText(password);
-        activity.loginButton.performClick();
-        waitUntil(() -> activity.dialog != null && activity.dialog.isShowing());
+        LoginActivity activity = openHotelDialog(controller.get(), user, password);
         ((Spinner) activity.dialog.findViewById(R.id.spnEstabelecimento)).setSelection(hotelPosition);
         activity.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return controller;
+    }
+
+    /** Fills in the login screen and waits for the hotel dialog that the login opens. */
+    public static LoginActivity openHotelDialog(LoginActivity activity, String user, String password) {
+        activity.usernameEdit.setText(user);
+        activity.passwordEdit.setText(password);
+        activity.loginButton.performClick();
+        waitUntil(() -> activity.dialog != null && activity.dialog.isShowing());
+        return activity;
     }
 
     /** Logs in and opens the home screen that the login starts. */

@@ -169,11 +169,8 @@ public class LoginTest extends AppTestBase {
     @Test
     public void hotelDialogRefusesItsPlaceholderAndTheChosenHotelIsLoaded() {
         configure(true, false, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.usernameEdit.setText(USER);
-        login.passwordEdit.setText(PASSWORD);
-        login.loginButton.performClick();
-        waitUntil(() -> login.dialog != null && login.dialog.isShowing());
+        LoginActivity login =
+                openHotelDialog(Robolectric.buildActivity(LoginActivity.class).setup().get(), USER, PASSWORD);
 
         login.dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();

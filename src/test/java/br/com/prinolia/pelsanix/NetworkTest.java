@@ -27,11 +27,8 @@ public class NetworkTest extends AppTestBase {
     @Test
     public void anExpiredTokenIsRenewedAndTheLoginCarriesOn() {
         configure(true, false, false);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.usernameEdit.setText(USER);
-        login.passwordEdit.setText(PASSWORD);
-        login.loginButton.performClick();
-        waitUntil(() -> login.dialog != null && login.dialog.isShowing());
+        LoginActivity login =
+                openHotelDialog(Robolectric.buildActivity(LoginActivity.class).setup().get(), USER, PASSWORD);
         String issued = AppUtils.loadToken().getToken();
 
         // the token runs out on the server while the user picks the hotel
