@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -142,11 +143,20 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
     }
 
-    /** The text of the snackbar shown on the activity, or null. */
+    /**
+     * The text of the snackbar shown on the activity, or null. The snackbar read is dismissed:
+     * the library holds a snackbar queued behind a shown one only weakly, so a collection could
+     * drop the next one.
+     */
     public static String snackbarText(Activity activity) {
         idle();
         TextView text = find(activity.getWindow().getDecorView(), R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
+        if (text == null) {
+            return null;
+        }
+        ((View) text.getParent().getParent()).performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null);
+        idle();
+        return text.getText().toString();
     }
 
     /** The message of the last dialog shown, or null. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.net.ServerSocket;
-import java.time.Duration;
 
 import app.session.AppUtils;
 import app.session.DeviceConfig;
@@ -90,6 +88,7 @@ public class SettingsTest extends AppTestBase {
 
         // the connection test runs the same checks and starts nothing when they fail
         screen.findViewById(R.id.btnTestar).performClick();
+        assertEquals(screen.getString(R.string.lbl_selecione_uma_opcao_configuracao), snackbarText(screen));
         assertNull(screen.progressDialog);
     }
 
@@ -189,11 +188,9 @@ public class SettingsTest extends AppTestBase {
         return screen.getString(R.string.msg_o_campo_esta_vazio, screen.getString(label));
     }
 
-    /** Clicks save and reads the snackbar, then lets it run out so the next one shows. */
+    /** Clicks save and reads the snackbar. */
     private static String saveAndReadSnackbar(ConfiguracaoActivity screen) {
         screen.findViewById(R.id.btnSalvar).performClick();
-        String text = snackbarText(screen);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return text;
+        return snackbarText(screen);
     }
 }
