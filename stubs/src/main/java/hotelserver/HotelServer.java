@@ -13,7 +13,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -172,7 +171,7 @@ public class HotelServer {
     private JsonElement route(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String key = ex.getRequestMethod() + " " + path;
-        String body = read(ex.getRequestBody());
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (key.equals("GET /vhf/teste")) {
             JsonObject resposta = new JsonObject();
             resposta.addProperty("success", true);
@@ -297,11 +296,5 @@ public class HotelServer {
             map.put(URLDecoder.decode(name, StandardCharsets.UTF_8).toLowerCase(), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }

@@ -344,9 +344,8 @@ final class HotelStore {
         return "OS " + lng(ordem, "idOrdemServico") + " criada com " + escolhidos.size() + " serviço(s)";
     }
 
-    /** An executed service: its open line is closed with the execution's times, operator and cost. */
+    /** An executed service: its open line is closed with the execution's times and operator. */
     synchronized String execucao(JsonObject item, JsonObject user) {
-        JsonObject line = null;
         String id = str(item, "idServicoXOs");
         Long idOrdem = lng(obj(item, "ordemServicoManut"), "idOrdemServico");
         Long idServico = lng(obj(item, "servicoManut"), "idServicoManut");
@@ -356,11 +355,7 @@ final class HotelStore {
             }
             id = lineId(idOrdem, idServico);
         }
-        for (JsonElement e : linhas) {
-            if (id.equals(str(e.getAsJsonObject(), "idServicoXOs"))) {
-                line = e.getAsJsonObject();
-            }
-        }
+        JsonObject line = find(linhas, "idServicoXOs", id);
         if (line == null) {
             throw new Rejected("Serviço " + idServico + " da OS " + idOrdem + " não encontrado");
         }
@@ -560,7 +555,7 @@ final class HotelStore {
     }
 
     private void checkHotel(long idHotel, JsonObject user) {
-        if (find(hotels, "idHotel", idHotel) == null) {
+        if (!hotelExists(idHotel)) {
             throw new Rejected("Hotel " + idHotel + " não existe");
         }
         if (!inHotel(user, idHotel)) {
