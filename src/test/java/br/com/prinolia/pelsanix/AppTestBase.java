@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.session.AppUtils;
+import br.com.prinolia.pelsanix.activity.BloqueioActivity;
 import br.com.prinolia.pelsanix.activity.ConfiguracaoActivity;
 import br.com.prinolia.pelsanix.activity.HomeActivity;
 import br.com.prinolia.pelsanix.activity.LoginActivity;
@@ -150,7 +151,7 @@ public abstract class AppTestBase {
      */
     public static String snackbarText(Activity activity) {
         idle();
-        TextView text = find(activity.getWindow().getDecorView(), R.id.snackbar_text);
+        TextView text = activity.findViewById(R.id.snackbar_text);
         if (text == null) {
             return null;
         }
@@ -263,6 +264,14 @@ public abstract class AppTestBase {
         idle();
     }
 
+    /** Picks start and end (days of January 2030 and hours) in the pickers that the buttons open. */
+    public static void fillPeriod(BloqueioActivity block, int startDay, int startHour, int endDay, int endHour) {
+        pickDate(block.btnDataInicio, 2030, 0, startDay);
+        pickTime(block.btnHoraInicio, startHour, 0);
+        pickDate(block.btnDataFim, 2030, 0, endDay);
+        pickTime(block.btnHoraFim, endHour, 0);
+    }
+
     /** The activity's fragment of this type. */
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -281,21 +290,6 @@ public abstract class AppTestBase {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView find(View view, int id) {
-        if (view.getId() == id && view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.ListView;
-import android.widget.SpinnerAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,7 +47,7 @@ public class BlockTest extends AppTestBase {
         BloqueioActivity block = Robolectric.buildActivity(BloqueioActivity.class, intent).setup().get();
         assertEquals("103", block.txtNumeroUh.getText().toString());
 
-        block.spnMotivo.setSelection(position(block.spnMotivo.getAdapter(), "Limpeza pesada"));
+        select(block.spnMotivo, "Limpeza pesada");
         fillPeriod(block, 10, 8, 12, 18);
         block.edtDescricao.setText("  Piso novo ");
         shadowOf(block).clickMenuItem(R.id.menu_enviar);
@@ -112,23 +111,6 @@ public class BlockTest extends AppTestBase {
         configure(true, false, true);
         home = loginToHome(USER, PASSWORD, 1);
         idle();
-    }
-
-    /** Picks start and end (days of January 2030 and hours) in the pickers that the buttons open. */
-    private static void fillPeriod(BloqueioActivity block, int startDay, int startHour, int endDay, int endHour) {
-        pickDate(block.btnDataInicio, 2030, 0, startDay);
-        pickTime(block.btnHoraInicio, startHour, 0);
-        pickDate(block.btnDataFim, 2030, 0, endDay);
-        pickTime(block.btnHoraFim, endHour, 0);
-    }
-
-    private static int position(SpinnerAdapter adapter, String label) {
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (label.equals(adapter.getItem(i))) {
-                return i;
-            }
-        }
-        throw new AssertionError("no " + label);
     }
 
     private void clickPlateMenu(String code, String title) {

@@ -308,14 +308,7 @@ public class SyncTest extends AppTestBase {
         BloqueioActivity block = Robolectric.buildActivity(BloqueioActivity.class,
                 new Intent().putExtra("uh", cod)).setup().get();
         block.spnMotivo.setSelection(1);
-        block.btnDataInicio.performClick();
-        block.onDateSet(null, 2030, 0, startDay);
-        block.btnHoraInicio.performClick();
-        block.onTimeSet(null, 8, 0);
-        block.btnDataFim.performClick();
-        block.onDateSet(null, 2030, 0, endDay);
-        block.btnHoraFim.performClick();
-        block.onTimeSet(null, 18, 0);
+        fillPeriod(block, startDay, 8, endDay, 18);
         shadowOf(block).clickMenuItem(R.id.menu_enviar);
         assertTrue(block.isFinishing());
     }
