@@ -54,7 +54,11 @@ public class BemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         it.getCard().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((OrdemServicoSimplesActivity) activity).openOrdemServico(items.get(holder.getAdapterPosition()));
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ((OrdemServicoSimplesActivity) activity).openOrdemServico(items.get(pos));
             }
         });
     }
