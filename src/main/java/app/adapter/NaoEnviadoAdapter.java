@@ -134,6 +134,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (discrepancia.getLastErrorMessage() != null && !discrepancia.getLastErrorMessage().trim().isEmpty()) {
                 discrepancyHolder.getLastErrorMessage().setVisibility(View.VISIBLE);
                 discrepancyHolder.getLastErrorMessage().setText(activity.getString(R.string.lbl_ult_msg_erro_var, discrepancia.getLastErrorMessage()));
+            } else {
+                discrepancyHolder.getLastErrorMessage().setVisibility(View.GONE);
             }
 
             discrepancyHolder.getDiscrepancyPeopleValue().setText(discrepancia.getUh().getHotel().getNomeHotel());
@@ -151,6 +153,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     e.printStackTrace();
                 }
                 discrepancyHolder.getDiscrepancyBaggageValue().setText(getActivity().getString(R.string.lbl_as_var, data, hora));
+                discrepancyHolder.getDiscrepancyDateLabel().setVisibility(View.VISIBLE);
+                discrepancyHolder.getDiscrepancyBaggageValue().setVisibility(View.VISIBLE);
             } else {
                 discrepancyHolder.getDiscrepancyDateLabel().setVisibility(View.GONE);
                 discrepancyHolder.getDiscrepancyBaggageValue().setVisibility(View.GONE);
@@ -177,7 +181,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // becomes part of the removal question. Any other activity causes a
                     // ClassCastException on long press.
                     showRemoveDialog(((NaoEnviadoActivity) getActivity()).getSelectedMenuLabel(), viewH).show();
-                    return false;
+                    return true;
                 }
             });
 
@@ -198,6 +202,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (bloqueioUh.getLastErrorMessage() != null && !bloqueioUh.getLastErrorMessage().trim().isEmpty()) {
                 roomBlockHolder.getLastErrorMessage().setVisibility(View.VISIBLE);
                 roomBlockHolder.getLastErrorMessage().setText(activity.getString(R.string.lbl_ult_msg_erro_var, bloqueioUh.getLastErrorMessage()));
+            } else {
+                roomBlockHolder.getLastErrorMessage().setVisibility(View.GONE);
             }
 
 
@@ -231,7 +237,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public boolean onLongClick(View v) {
                     showRemoveDialog(((NaoEnviadoActivity) getActivity()).getSelectedMenuLabel(), viewH).show();
-                    return false;
+                    return true;
                 }
             });
 
@@ -262,6 +268,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (ordemServico.getLastErrorMessage() != null && !ordemServico.getLastErrorMessage().trim().isEmpty()) {
                 solicitationHolder.getLastErrorMessage().setVisibility(View.VISIBLE);
                 solicitationHolder.getLastErrorMessage().setText(activity.getString(R.string.lbl_ult_msg_erro_var, ordemServico.getLastErrorMessage()));
+            } else {
+                solicitationHolder.getLastErrorMessage().setVisibility(View.GONE);
             }
 
             solicitationHolder.getSolicitationRoomValue().setText(ordemServico.getHotel().getNomeHotel());
@@ -296,7 +304,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public boolean onLongClick(View v) {
                     showRemoveDialog(((NaoEnviadoActivity) getActivity()).getSelectedMenuLabel(), viewH).show();
-                    return false;
+                    return true;
                 }
             });
 
@@ -314,6 +322,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (servicoXOsExecutado.getLastErrorMessage() != null && !servicoXOsExecutado.getLastErrorMessage().trim().isEmpty()) {
                 workOrderHolder.getLastErrorMessage().setVisibility(View.VISIBLE);
                 workOrderHolder.getLastErrorMessage().setText(activity.getString(R.string.lbl_ult_msg_erro_var, servicoXOsExecutado.getLastErrorMessage()));
+            } else {
+                workOrderHolder.getLastErrorMessage().setVisibility(View.GONE);
             }
 
             workOrderHolder.getWorkOrderOperatorLabel().setText(servicoXOsExecutado.getOrdemServicoManut().getPessoa().getNome());
@@ -349,7 +359,7 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public boolean onLongClick(View v) {
                     showRemoveDialog(((NaoEnviadoActivity) getActivity()).getSelectedMenuLabel(), viewH).show();
-                    return false;
+                    return true;
                 }
             });
 
@@ -415,6 +425,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (discrepancia.getEstadoUh() != null) {
             EstadoUH estadoUH = new EstadoUhRepository(RealmProvider.openRealm()).findById(discrepancia.getEstadoUh().getIdEstadoUh());
             discrepancyHolder.getDiscrepancyHotelValue().setText(estadoUH.getDescricao());
+            discrepancyHolder.getDiscrepancyInfoLabel().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyHotelValue().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyInfoLabel().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyHotelValue().setVisibility(View.GONE);
@@ -423,6 +435,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (discrepancia.getStatusUhAparente() != null) {
             StatusUhFull statusUhFull = new StatusUhFullRepository(RealmProvider.openRealm()).findById(discrepancia.getStatusUhAparente().getIdStatusUh());
             discrepancyHolder.getDiscrepancyStatusLabel().setText(statusUhFull.getDescStatusUh());
+            discrepancyHolder.getDiscrepancyStatusValue().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyStatusLabel().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyStatusValue().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyStatusLabel().setVisibility(View.GONE);
@@ -432,6 +446,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Bagagem is a boxed Long that is unboxed here. The null case is handled by the branch
             // above.
             discrepancyHolder.getDiscrepancyInfoValue().setText(Long.toString(discrepancia.getBagagem()));
+            discrepancyHolder.getDiscrepancyBaggageLabel().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyInfoValue().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyBaggageLabel().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyInfoValue().setVisibility(View.GONE);
@@ -439,6 +455,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (discrepancia.getPessoasAparente() != null) {
             discrepancyHolder.getDiscrepancyUserValue().setText(Long.toString(discrepancia.getPessoasAparente()));
+            discrepancyHolder.getDiscrepancyPeopleLabel().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyUserValue().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyPeopleLabel().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyUserValue().setVisibility(View.GONE);
@@ -446,6 +464,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (discrepancia.getObservacao() != null) {
             discrepancyHolder.getDiscrepancyRoomValue().setText(discrepancia.getObservacao());
+            discrepancyHolder.getDiscrepancyRoomValue().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyObservationLabel().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyRoomValue().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyObservationLabel().setVisibility(View.GONE);
@@ -456,6 +476,8 @@ public class NaoEnviadoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             StatusGovFull statusGovFull = new StatusGovFullRepository(RealmProvider.openRealm())
                     .findById(discrepancia.getUh().getStatusGovFull().getIdStatusGov());
             discrepancyHolder.getDiscrepancyObservationValue().setText(statusGovFull.getDescStatusGov());
+            discrepancyHolder.getDiscrepancyObservationValue().setVisibility(View.VISIBLE);
+            discrepancyHolder.getDiscrepancyDateValue().setVisibility(View.VISIBLE);
         } else {
             discrepancyHolder.getDiscrepancyObservationValue().setVisibility(View.GONE);
             discrepancyHolder.getDiscrepancyDateValue().setVisibility(View.GONE);
