@@ -149,8 +149,11 @@ public class ServicoManutAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The spinner also reports its initial selection. Comparing with the tag set in
                 // selectPriority ignores that report, so only a different choice changes the
-                // priority.
-                if (!holder.getPrioritySpinner().getTag(R.array.prioridade_array).equals(position)) {
+                // priority. When selectPriority found no match, the first report sets the tag.
+                Object selectedTag = holder.getPrioritySpinner().getTag(R.array.prioridade_array);
+                if (selectedTag == null) {
+                    holder.getPrioritySpinner().setTag(R.array.prioridade_array, position);
+                } else if (!selectedTag.equals(position)) {
                     // What is stored is the parsed name at the chosen index, not the index itself.
                     Long position2 = Long.valueOf(getPriorityNames()[position]);
                     if (!items.get(viewHolder.getAdapterPosition()).getServicoManut().getPrioridade().equals(position2)) {
