@@ -121,10 +121,9 @@ public class ServicosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             it.getDescriptionText().setText(ordemServico.getObsOs());
         }
 
-        if (ordemServico.getObsOs() == null || ordemServico.getObsOs().trim().isEmpty()) {
+        if (bem.getPlaca() == null || bem.getPlaca().trim().isEmpty()) {
             it.getAssetLabel().setText(activity.getString(R.string.lbl_bem_));
         } else {
-            it.getDescriptionLayout().setVisibility(View.VISIBLE);
             it.getAssetLabel().setText(activity.getString(R.string.lbl_bem_) + "(" + activity.getString(R.string.lbl_placa_) + " - " + bem.getPlaca() + ")");
         }
     }
