@@ -67,7 +67,7 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
         // The status ids in these parameters decide both the blocking refusals and the plate
         // colours.
-        hotelParams = new ParamHotelRepository(RealmProvider.openRealm()).findById(AppUtils.loadHotel().getIdHotel());
+        hotelParams = new ParamHotelRepository(realm).findById(AppUtils.loadHotel().getIdHotel());
         realm.close();
     }
     
@@ -85,8 +85,8 @@ public class UhAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             @Override
             public boolean onLongClick(View v) {
                 showMenu(popupMenu, position);
-                // Returning false leaves the long click unconsumed.
-                return false;
+                // Returning true consumes the long click.
+                return true;
             }
         };
     }
