@@ -141,8 +141,8 @@ public class RetrofitHelper {
         if (withTokenAuth) {
 
             Dispatcher dispatcher = new Dispatcher();
-            // Each client gets its own dispatcher and authenticator, so the one-call limit and the
-            // single renewal attempt apply per client.
+            // Each client gets its own dispatcher, so the one-call limit applies per client. The
+            // authenticator renews the token at most once per request.
             dispatcher.setMaxRequests(1);
             client = clientBuilder.authenticator(new TokenAuthenticator())
                     .addInterceptor(new TokenInterceptor())

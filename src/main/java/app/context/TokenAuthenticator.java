@@ -13,6 +13,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 
 import okhttp3.Authenticator;
 import okhttp3.HttpUrl;
@@ -27,13 +28,12 @@ import okhttp3.Route;
 public class TokenAuthenticator implements Authenticator
 {
     public String tokenKey = "mToken";
-    public int retryCount = 0;
 
     @Override
     public Request authenticate(Route route, Response response) throws IOException
     {
         // só tenta renovar o token uma vez
-        if (retryCount++ > 0)
+        if (response.priorResponse() != null)
             return null;
 
         if (refreshToken()) {
@@ -46,6 +46,8 @@ public class TokenAuthenticator implements Authenticator
     public boolean refreshToken() throws IOException {
 
         Token oldToken = AppUtils.loadToken();
+        if (oldToken == null)
+            return false;
 
         // A stored token is required; only its refresh token is sent.
         TokenParam tknParam = new TokenParam("refresh_token", oldToken.getRefreshToken());
@@ -63,7 +65,7 @@ public class TokenAuthenticator implements Authenticator
         //disabling conn caches since itS a POST request
         conn.setUseCaches(false);
         //write body data
-        String wrbuffer = "grant_type=" + tknParam.getGrant_type() + "&refresh_token=" + tknParam.getRefreshToken();
+        String wrbuffer = "grant_type=" + URLEncoder.encode(tknParam.getGrant_type(), "UTF-8") + "&refresh_token=" + URLEncoder.encode(tknParam.getRefreshToken(), "UTF-8");
         //since this a POST request. it must also have output
         conn.setDoOutput(true);
         DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
@@ -96,7 +98,9 @@ public class TokenAuthenticator implements Authenticator
         else
         {
             //tenta ler a reposta
-            BufferedReader bR = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            if (conn.getErrorStream() == null)
+                return false;
+            BufferedReader bR = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
             StringBuffer fresponse = new StringBuffer();
             String responseLine = null;
             while ((responseLine = bR.readLine()) != null) {
