@@ -207,7 +207,8 @@ public class OrdemServicoResumoFragment extends Fragment {
                                     // service and dismisses the dialog. Services after it are
                                     // never added to the lists.
                                     if (result.getData().length <= 0) {
-                                        cancel();
+                                        if (task != null)
+                                            task.cancel(false);
                                         return;
                                     }
 
@@ -221,7 +222,7 @@ public class OrdemServicoResumoFragment extends Fragment {
                                                     Base64.encodeBase64(
                                                             new String(result.getData(),
                                                                     StandardCharsets.ISO_8859_1)
-                                                                    .getBytes())));
+                                                                    .getBytes(StandardCharsets.ISO_8859_1))));
                                     // The service keeps only an ArquivoServico carrying the same
                                     // UUID. The encoded content travels separately in
                                     // arquivoServicos and is linked by that UUID.
