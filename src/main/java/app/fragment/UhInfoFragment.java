@@ -113,6 +113,7 @@ public class UhInfoFragment extends Fragment {
         );
         textStatusGov.setText(statusGov.getDescStatusGov());
         textStatusUh.setText(statusUh.getDescStatusUh());
+        realm.close();
     }
 
     /*
