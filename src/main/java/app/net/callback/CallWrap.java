@@ -106,7 +106,7 @@ public class CallWrap<T> {
             @Override
             public void onFailure(Call<T> call, Throwable t) {
                 t.printStackTrace();
-                if (!call.isCanceled()) {
+                if (!call.isCanceled() && t instanceof IOException) {
                     String message = CustomContext.getAppContext()
                             .getString(ErrorMapper.toErrorType(t).getMessageRes());
                     getListener().onError(message);
