@@ -24,6 +24,7 @@ public class NaoEnviadoSaver<Model extends NaoEnviado, ModelRealm extends RealmO
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(list);
         realm.commitTransaction();
+        realm.close();
     }
 
     // Results are matched to the models by position.
