@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 
+import java.io.InputStream;
+
 public class MediaUtils {
 
     public static MediaResult readMediaResult(Context context, Uri uri) {
@@ -12,13 +14,16 @@ public class MediaUtils {
         MediaResult.MediaResultBuilder builder = MediaResult.builder();
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
             MediaResult result = queryMediaResult(context, uri);
-            if (result != null && result.getDataPath() == null) {
+            if (result != null && result.getDataPath() != null) {
                 builder = MediaResult.toBuilder(result);
             }
 
         } else {
             try {
-                context.getContentResolver().openInputStream(uri);
+                InputStream stream = context.getContentResolver().openInputStream(uri);
+                if (stream != null) {
+                    stream.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -29,7 +34,10 @@ public class MediaUtils {
     public static MediaResult queryMediaResult(Context context, Uri uri) {
         Cursor cursor = context.getContentResolver().query(uri, MediaResult.PROJECTION, null, null, null);
         if (cursor != null) {
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return null;
+            }
 
             int pathColumn = cursor.getColumnIndexOrThrow(MediaResult.PROJECTION[0]);
             int dateTakenColumn = cursor.getColumnIndexOrThrow(MediaResult.PROJECTION[1]);
