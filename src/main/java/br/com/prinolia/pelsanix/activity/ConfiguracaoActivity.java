@@ -201,17 +201,17 @@ public class ConfiguracaoActivity extends AppCompatActivity {
      */
     public void testConnection() {
         if (validateFields()) {
-            // Unlike saveConfig, IP and port are used untrimmed. The throwaway config carries only
+            // As in saveConfig, IP and port are trimmed. The throwaway config carries only
             // address, port and HTTPS flag.
-            String ip = this.ip.getText().toString();
-            String port = this.porta.getText().toString();
+            String ip = this.ip.getText().toString().trim();
+            String port = this.porta.getText().toString().trim();
             boolean usesHttps = usaHttpsSwitch.isChecked();
             DeviceConfig d = DeviceConfig.builder()
                     .setIp(ip)
                     .setPort(port)
                     .setUsesHttps(usesHttps)
                     .build();
-            // The dialog must exist before performConnectionTest runs, because both result
+            // The dialog must exist before performConnectionTest runs, because the result
             // callbacks dismiss it.
             progressDialog = AppUtils.createProgressDialog(getActivity(), getString(R.string.msg_conectando_em_, AppUtils.buildUrl(ip, port, usesHttps)));
             performConnectionTest(d);
@@ -225,7 +225,8 @@ public class ConfiguracaoActivity extends AppCompatActivity {
         CallListener<Resposta> l = new CallListener<Resposta>() {
             @Override
             public void onUnauthorized(String msg) {
-
+                progressDialog.dismiss();
+                AppUtils.showAlert(getActivity(), null, msg);
             }
 
             @Override
@@ -242,8 +243,8 @@ public class ConfiguracaoActivity extends AppCompatActivity {
             }
         };
 
-        // The dialog is shown after the task starts. onError and onSuccess each dismiss it and
-        // show the outcome message.
+        // The dialog is shown after the task starts. Each callback dismisses it and shows the
+        // outcome message.
         VhfSync.testConnection(d, l).enqueue();
         progressDialog.show();
     }
