@@ -266,6 +266,7 @@ public class DetalheUHActivity extends AppCompatActivity implements UhInfoFragme
         } catch (ParseException e) {
             e.printStackTrace();
             AppUtils.showAlert(getActivity(), "", e.getMessage());
+            realm.close();
             return;
         }
         // The same timestamp is reused for every date set below, so registration, discrepancy,
@@ -330,6 +331,7 @@ public class DetalheUHActivity extends AppCompatActivity implements UhInfoFragme
         realm.copyToRealmOrUpdate(uhRealm);
         realm.copyToRealmOrUpdate(l);
         realm.commitTransaction();
+        realm.close();
         // Alarms start only after the commit, then the screen closes.
         AppUtils.startAlarms();
         getActivity().finish();
@@ -439,6 +441,7 @@ public class DetalheUHActivity extends AppCompatActivity implements UhInfoFragme
         // Hotel parameters supply the clean, occupied and blocked status ids used by saving and by
         // tryBloquear.
         paramHotel = new ParamHotelRepository(realm).findById(AppUtils.loadHotel().getIdHotel());
+        realm.close();
 
         setResult(Activity.RESULT_OK);
     }
