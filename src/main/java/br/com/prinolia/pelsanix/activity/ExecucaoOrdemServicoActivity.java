@@ -313,6 +313,8 @@ public class ExecucaoOrdemServicoActivity extends AppCompatActivity implements D
 
 			realm.commitTransaction();
 
+			realm.close();
+
 			AppUtils.startAlarms();
 
 			// The screen closes only after the commit, so an early return above leaves the form
