@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -133,6 +135,20 @@ public class HomeTest extends AppTestBase {
         assertNotSame(first, hosted(home));
         assertEquals(home.getString(R.string.lbl_uhs_param, home.getString(R.string.lbl_todos)),
                 home.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void homeLeftWhileTheRoomsEntryWaitsStillHostsTheNewRoomList() {
+        configure(true, true, false);
+        HomeActivity home = loginToHome(USER, PASSWORD, 1);
+        Fragment first = hosted(home);
+        select(home, R.id.menu_nav_nao_enviado);
+        select(home, R.id.menu_nav_quartos);
+
+        // the user leaves the app before the delay ends, and Android saves the screen's state
+        new Instrumentation().callActivityOnSaveInstanceState(home, new Bundle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeActivity.delayFragmentoMs));
+        assertNotSame(first, hosted(home));
     }
 
     /** Taps the drawer entry, as the user does. */

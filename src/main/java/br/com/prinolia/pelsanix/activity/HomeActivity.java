@@ -226,7 +226,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 					new Handler().postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							fragmentTransaction.commit();
+							fragmentTransaction.commitAllowingStateLoss();
 							atualizarTitulo();
 						}
 					}, 1 * delayFragmentoMs);
