@@ -211,8 +211,10 @@ public class NaoEnviadoActivity extends AppCompatActivity {
         // The receiver is registered in onStart and unregistered in onStop, so updates arrive only
         // while the screen is visible and the two calls must stay paired. The status request
         // follows registration so that a broadcast answering it can be received.
+        IntentFilter statusFilter = new IntentFilter("TAG_PELSANIX_UPLOADER_SERVICE");
+        statusFilter.addAction("TAG_MANUT_SERVICOXOS_DOWNLOADER_SERVICE");
         LocalBroadcastManager.getInstance(CustomContext.getAppContext()).registerReceiver(statusReceiver,
-                new IntentFilter("TAG_PELSANIX_UPLOADER_SERVICE"));
+                statusFilter);
         UploaderSync.broadcastState();
     }
 
