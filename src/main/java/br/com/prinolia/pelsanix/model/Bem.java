@@ -167,7 +167,7 @@ public class Bem implements Serializable, Parcelable {
 
     @Override
     public int describeContents() {
-        return CONTENTS_FILE_DESCRIPTOR;
+        return 0;
     }
 
     @Override
