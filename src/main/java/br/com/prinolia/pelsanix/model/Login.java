@@ -65,10 +65,6 @@ public class Login {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        if (!super.equals(o)) {
-            return false;
-        }
-
         Login login = (Login) o;
 
         if (idUsuario != null ? !idUsuario.equals(login.idUsuario) : login.idUsuario != null) {
@@ -130,7 +126,7 @@ public class Login {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         result = 31 * result + (idUsuario != null ? idUsuario.hashCode() : 0);
         result = 31 * result + (nomeUsuario != null ? nomeUsuario.hashCode() : 0);
         result = 31 * result + (senha != null ? senha.hashCode() : 0);
