@@ -229,7 +229,7 @@ public class ServicoManut implements Serializable, Parcelable {
 
     @Override
     public int describeContents() {
-        return 1;
+        return 0;
     }
 
     /**
