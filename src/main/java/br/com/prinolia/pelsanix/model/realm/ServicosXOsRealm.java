@@ -179,22 +179,16 @@ public class ServicosXOsRealm extends RealmObject implements br_com_prinolia_pel
      */
     public ServicosXOsRealm fromObject(ServicosXOs servicoXOs){
         Date dataManutencao = null, dataOs =null, horaManutencao = null, horaIniExec = null, horaFimExec = null;
-        // A parse failure leaves the dates not yet parsed as null
-        try {
-            // A null, empty or whitespace-only string maps to a null Date instead of being parsed.
-            // Statement order decides which dates survive a parse failure, so the dates parsed
-            // later are lost first.
-            dataManutencao = (servicoXOs.getDataManutencao() == null || servicoXOs.getDataManutencao().trim().isEmpty() ? null : AppUtils.parseXsdDateTime(servicoXOs.getDataManutencao()));
-            horaManutencao = (servicoXOs.getHoraManutencao() == null || servicoXOs.getHoraManutencao().trim().isEmpty() ? null : AppUtils.parseXsdDateTime(servicoXOs.getHoraManutencao()));
-            horaIniExec = (servicoXOs.getHoraIniExec() == null || servicoXOs.getHoraIniExec().trim().isEmpty() ? null : AppUtils.parseXsdDateTime(servicoXOs.getHoraIniExec()));
-            horaFimExec = (servicoXOs.getHoraFimExec() == null || servicoXOs.getHoraFimExec().trim().isEmpty() ? null : AppUtils.parseXsdDateTime(servicoXOs.getHoraFimExec()));
-            // The order date comes from the related order, not from the service row, and the order
-            // must not be null here.
-            dataOs = (servicoXOs.getOrdemServicoManut().getDataOs() == null || servicoXOs.getOrdemServicoManut().getDataOs().trim().isEmpty() ? null : AppUtils.parseXsdDateTime(servicoXOs.getOrdemServicoManut().getDataOs()));
-        } catch (ParseException e) {
-            // A bad date is only printed. The record is still built with the remaining dates null.
-            e.printStackTrace();
-        }
+        // A parse failure leaves only that date null
+        // A null, empty or whitespace-only string maps to a null Date instead of being parsed.
+        // Each date is parsed on its own, so one bad date does not affect the others.
+        dataManutencao = parseDate(servicoXOs.getDataManutencao());
+        horaManutencao = parseDate(servicoXOs.getHoraManutencao());
+        horaIniExec = parseDate(servicoXOs.getHoraIniExec());
+        horaFimExec = parseDate(servicoXOs.getHoraFimExec());
+        // The order date comes from the related order, not from the service row, and the order
+        // must not be null here.
+        dataOs = parseDate(servicoXOs.getOrdemServicoManut().getDataOs());
         
         // The primary key is always the newly generated composite id, even when the input already
         // has an idServicoXOs. An existing input id is kept on the input but not copied here.
@@ -232,6 +226,17 @@ public class ServicosXOsRealm extends RealmObject implements br_com_prinolia_pel
                 (empresaOperador == null || empresaOperador.getOperadorManut() == null ? null : empresaOperador.getOperadorManut().getIdPessoa()),
                 (empresaOperador != null ? (new EmpresaOperadorRealm().fromObject(empresaOperador)) : null));
         return servicoManutRealm;
+    }
+
+    private static Date parseDate(String value) {
+        if (value == null || value.trim().isEmpty()) return null;
+        try {
+            return AppUtils.parseXsdDateTime(value);
+        } catch (ParseException e) {
+            // A bad date is only printed. The record is still built with this date null.
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**
