@@ -93,6 +93,20 @@ public class AppUtils {
     }
 
     /**
+     * A null, empty or whitespace-only string gives null. A string that fails to parse is only
+     * printed and also gives null, so each date of a record is parsed on its own.
+     */
+    public static Date parseXsdDateTimeOrNull(final String date) {
+        if (date == null || date.trim().isEmpty()) return null;
+        try {
+            return parseXsdDateTime(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
      * The result has the form "BRAND | MODEL".
      */
     public static String getDeviceModel() {

@@ -12,7 +12,6 @@ import io.realm.annotations.RealmClass;
 import io.realm.br_com_prinolia_pelsanix_model_realm_BloqueioUhRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
@@ -131,17 +130,11 @@ public class BloqueioUhRealm extends RealmObject implements br_com_prinolia_pels
         Date dataBloqueio = null;
         Date dataInicio = null;
         Date dataFim = null;
-        // One try covers all three dates in order. A ParseException leaves the failing date and
-        // every later date null, while earlier dates keep their values. For example, a bad
-        // dataInicio gives a parsed dataBloqueio, a null dataInicio and a null dataFim. The record
-        // is still built.
-        try {
-            dataBloqueio = AppUtils.parseXsdDateTime(bloqueioUh.getDataBloqueio());
-            dataInicio = AppUtils.parseXsdDateTime(bloqueioUh.getDataInicio());
-            dataFim = AppUtils.parseXsdDateTime(bloqueioUh.getDataFim());
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
+        // Each date is parsed on its own, so a date that fails to parse is left null while the
+        // others keep their values. The record is still built.
+        dataBloqueio = AppUtils.parseXsdDateTimeOrNull(bloqueioUh.getDataBloqueio());
+        dataInicio = AppUtils.parseXsdDateTimeOrNull(bloqueioUh.getDataInicio());
+        dataFim = AppUtils.parseXsdDateTimeOrNull(bloqueioUh.getDataFim());
 
         return new BloqueioUhRealm(
             bloqueioUh.getIdBloqueioUh(),

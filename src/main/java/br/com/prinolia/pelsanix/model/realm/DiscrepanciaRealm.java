@@ -12,7 +12,6 @@ import io.realm.annotations.RealmClass;
 import io.realm.br_com_prinolia_pelsanix_model_realm_DiscrepanciaRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
@@ -252,26 +251,17 @@ public class DiscrepanciaRealm extends RealmObject implements br_com_prinolia_pe
         Date dataUltMudaRoupaDateConverted = null;
         Date dataUltLimpezaDateConverted = null;
 
-        // All four dates are parsed in one try block. A ParseException leaves the failing date and
-        // every date parsed after it null, because dataRegistro is parsed first. For example, if
-        // dataRegistro fails, the other three dates are null as well.
-        try {
-            // dataRegistro has no null check here, unlike the other three dates.
-            dataRegistroDateConverted  = AppUtils.parseXsdDateTime(obj.getDataRegistro());
-            if(obj.getDataDiscrepancia()!=null)
-                dataDiscrepanciaDateConverted  = AppUtils.parseXsdDateTime(obj.getDataDiscrepancia());
+        // Each of the four dates is parsed on its own. A date that fails to parse is only printed
+        // and left null, while the others keep their values, and the record is still built below.
+        dataRegistroDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getDataRegistro());
+        if(obj.getDataDiscrepancia()!=null)
+            dataDiscrepanciaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getDataDiscrepancia());
 
-            if(obj.getUh()!=null && obj.getUh().getDataUltMudaRoupa()!=null)
-                dataUltMudaRoupaDateConverted  = AppUtils.parseXsdDateTime(obj.getUh().getDataUltMudaRoupa());
+        if(obj.getUh()!=null && obj.getUh().getDataUltMudaRoupa()!=null)
+            dataUltMudaRoupaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getUh().getDataUltMudaRoupa());
 
-            if(obj.getUh()!=null && obj.getUh().getDataUltLimpeza()!=null)
-                dataUltLimpezaDateConverted  = AppUtils.parseXsdDateTime(obj.getUh().getDataUltLimpeza());
-
-        } catch (ParseException e) {
-            // A parse failure is only printed. The record is still built below with the unparsed
-            // dates left null.
-            e.printStackTrace();
-        }
+        if(obj.getUh()!=null && obj.getUh().getDataUltLimpeza()!=null)
+            dataUltLimpezaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getUh().getDataUltLimpeza());
 
         // Preconditions: obj.getArrumadeira() and its getPessoa() must be non-null, since both are
         // dereferenced unconditionally. When obj.getUh() is non-null, its getHotel() and

@@ -12,7 +12,6 @@ import io.realm.annotations.RealmClass;
 import io.realm.br_com_prinolia_pelsanix_model_realm_ServicoXOsExecutadoRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
@@ -246,32 +245,16 @@ public class ServicoXOsExecutadoRealm extends RealmObject implements br_com_prin
         Date horaManutencao = null;
         Date dataServicoXOs = null;
 
-        // A single try covers all five parses, and it runs in this order: dataIniExec,
-        // dataFimExec, dataManutencao, horaManutencao, dataServicoXOs. If one string fails to
-        // parse, that date and every later one stay null, while earlier ones keep their parsed
-        // value. For example, a bad dataFimExec leaves dataIniExec set but nulls dataFimExec,
-        // dataManutencao, horaManutencao and dataServicoXOs. Reordering these lines changes which
-        // dates survive a failure.
-        try {
-            // Null or whitespace-only strings become null without reaching the parser, so blank
-            // fields from the source do not raise ParseException.
-            dataIniExec = servicoXOsExecutado.getDataIniExec() != null  && !servicoXOsExecutado.getDataIniExec().trim().isEmpty()
-                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataIniExec()) : null;
-            dataFimExec = servicoXOsExecutado.getDataFimExec() != null  && !servicoXOsExecutado.getDataFimExec().trim().isEmpty()
-                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataFimExec()) : null;
-            dataManutencao = servicoXOsExecutado.getDataManutencao() != null  && !servicoXOsExecutado.getDataManutencao().trim().isEmpty()
-                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataManutencao()) : null;
-            // The time-of-day field goes through the same xsd dateTime parser as the date fields,
-            // so it must arrive in that full format to parse.
-            horaManutencao = servicoXOsExecutado.getHoraManutencao() != null  && !servicoXOsExecutado.getHoraManutencao().trim().isEmpty()
-                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getHoraManutencao()) : null;
-            dataServicoXOs = servicoXOsExecutado.getDataServicoXOs() != null  && !servicoXOsExecutado.getDataServicoXOs().trim().isEmpty()
-                    ? AppUtils.parseXsdDateTime(servicoXOsExecutado.getDataServicoXOs()) : null;
-        } catch (ParseException e) {
-            // The failure is only printed. The object is still built and returned with the
-            // affected dates null, and the caller gets no signal of it.
-            e.printStackTrace();
-        }
+        // Each of the five dates is parsed on its own. Null or whitespace-only strings become null
+        // without reaching the parser, and a string that fails to parse is only printed and left
+        // null, while the other dates keep their values.
+        dataIniExec = AppUtils.parseXsdDateTimeOrNull(servicoXOsExecutado.getDataIniExec());
+        dataFimExec = AppUtils.parseXsdDateTimeOrNull(servicoXOsExecutado.getDataFimExec());
+        dataManutencao = AppUtils.parseXsdDateTimeOrNull(servicoXOsExecutado.getDataManutencao());
+        // The time-of-day field goes through the same xsd dateTime parser as the date fields,
+        // so it must arrive in that full format to parse.
+        horaManutencao = AppUtils.parseXsdDateTimeOrNull(servicoXOsExecutado.getHoraManutencao());
+        dataServicoXOs = AppUtils.parseXsdDateTimeOrNull(servicoXOsExecutado.getDataServicoXOs());
 
         // Argument order must match the 28-argument constructor exactly. Most neighbouring
         // parameters share a type, so a swap compiles and stores values in the wrong columns.

@@ -13,7 +13,6 @@ import io.realm.annotations.RealmClass;
 import io.realm.br_com_prinolia_pelsanix_model_realm_ServicosXOsRealmRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import java.text.ParseException;
 import java.util.Date;
 import java.util.List;
 
@@ -174,21 +173,20 @@ public class ServicosXOsRealm extends RealmObject implements br_com_prinolia_pel
     /**
      * Builds a new unmanaged copy of the given ServicosXOs and never reads or changes this
      * instance. The service, the order, the order's asset and the order id must be non-null, or a
-     * NullPointerException escapes, since only ParseException is caught. The input is also
+     * NullPointerException escapes; only a date that fails to parse is caught. The input is also
      * changed: blank ids on it and on its EmpresaOperador are filled in.
      */
     public ServicosXOsRealm fromObject(ServicosXOs servicoXOs){
         Date dataManutencao = null, dataOs =null, horaManutencao = null, horaIniExec = null, horaFimExec = null;
-        // A parse failure leaves only that date null
         // A null, empty or whitespace-only string maps to a null Date instead of being parsed.
-        // Each date is parsed on its own, so one bad date does not affect the others.
-        dataManutencao = parseDate(servicoXOs.getDataManutencao());
-        horaManutencao = parseDate(servicoXOs.getHoraManutencao());
-        horaIniExec = parseDate(servicoXOs.getHoraIniExec());
-        horaFimExec = parseDate(servicoXOs.getHoraFimExec());
+        // Each date is parsed on its own, so a parse failure leaves only that date null.
+        dataManutencao = AppUtils.parseXsdDateTimeOrNull(servicoXOs.getDataManutencao());
+        horaManutencao = AppUtils.parseXsdDateTimeOrNull(servicoXOs.getHoraManutencao());
+        horaIniExec = AppUtils.parseXsdDateTimeOrNull(servicoXOs.getHoraIniExec());
+        horaFimExec = AppUtils.parseXsdDateTimeOrNull(servicoXOs.getHoraFimExec());
         // The order date comes from the related order, not from the service row, and the order
         // must not be null here.
-        dataOs = parseDate(servicoXOs.getOrdemServicoManut().getDataOs());
+        dataOs = AppUtils.parseXsdDateTimeOrNull(servicoXOs.getOrdemServicoManut().getDataOs());
         
         // The primary key is always the newly generated composite id, even when the input already
         // has an idServicoXOs. An existing input id is kept on the input but not copied here.
@@ -226,17 +224,6 @@ public class ServicosXOsRealm extends RealmObject implements br_com_prinolia_pel
                 (empresaOperador == null || empresaOperador.getOperadorManut() == null ? null : empresaOperador.getOperadorManut().getIdPessoa()),
                 (empresaOperador != null ? (new EmpresaOperadorRealm().fromObject(empresaOperador)) : null));
         return servicoManutRealm;
-    }
-
-    private static Date parseDate(String value) {
-        if (value == null || value.trim().isEmpty()) return null;
-        try {
-            return AppUtils.parseXsdDateTime(value);
-        } catch (ParseException e) {
-            // A bad date is only printed. The record is still built with this date null.
-            e.printStackTrace();
-            return null;
-        }
     }
 
     /**
