@@ -263,8 +263,7 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
 			} break;
 		}
 
-		// 8388611 is the value of GravityCompat.START, the same side used in onBackPressed.
-		drawerLayout.closeDrawer(8388611);
+		drawerLayout.closeDrawer(GravityCompat.START);
 		return true;
 	}
 
