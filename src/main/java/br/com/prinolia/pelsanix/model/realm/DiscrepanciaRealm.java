@@ -254,14 +254,12 @@ public class DiscrepanciaRealm extends RealmObject implements br_com_prinolia_pe
         // Each of the four dates is parsed on its own. A date that fails to parse is only printed
         // and left null, while the others keep their values, and the record is still built below.
         dataRegistroDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getDataRegistro());
-        if(obj.getDataDiscrepancia()!=null)
-            dataDiscrepanciaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getDataDiscrepancia());
+        dataDiscrepanciaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getDataDiscrepancia());
 
-        if(obj.getUh()!=null && obj.getUh().getDataUltMudaRoupa()!=null)
+        if(obj.getUh()!=null) {
             dataUltMudaRoupaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getUh().getDataUltMudaRoupa());
-
-        if(obj.getUh()!=null && obj.getUh().getDataUltLimpeza()!=null)
             dataUltLimpezaDateConverted  = AppUtils.parseXsdDateTimeOrNull(obj.getUh().getDataUltLimpeza());
+        }
 
         // Preconditions: obj.getArrumadeira() and its getPessoa() must be non-null, since both are
         // dereferenced unconditionally. When obj.getUh() is non-null, its getHotel() and
